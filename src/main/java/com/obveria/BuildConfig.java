@@ -1,0 +1,13 @@
+package com.obveria;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "com.obveria.funcional";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "funcional";
+  public static final int VERSION_CODE = 4;
+  public static final String VERSION_NAME = "1.1.2";
+}

@@ -1,0 +1,91 @@
+package com.obveria.api;
+
+import com.obveria.authentication.Authentication;
+
+import java.io.IOException;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import retrofit2.Call;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * Thin wrapper over a Retrofit-generated Firebase proxy. Each method forwards its arguments
+ * unchanged and returns the Call without running it, so the caller decides whether to execute or
+ * enqueue it.
+ */
+public class FirebaseService implements Firebase {
+
+    /**
+     * Retrofit only accepts a base URL that ends with "/"; relative endpoint paths are resolved
+     * against it.
+     */
+    public static final String API_BASE_URL = "https://api.example/";
+    private static final String TAG = FirebaseService.class.getSimpleName();
+    private final Authentication authentication;
+    private Firebase firebase;
+
+    public FirebaseService(Authentication authentication) {
+        this.authentication = authentication;
+        OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
+        HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
+        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        httpClient.addInterceptor(logging);
+
+        httpClient.connectTimeout(2, TimeUnit.MINUTES);
+        httpClient.readTimeout(2, TimeUnit.MINUTES);
+        httpClient.writeTimeout(2, TimeUnit.MINUTES);
+        httpClient.addInterceptor(
+                new Interceptor() {
+                    @Override
+                    public okhttp3.Response intercept(Chain chain) throws IOException {
+                        Request request = chain.request();
+
+                        Request.Builder builder = request.newBuilder();
+                        request = builder.build();
+                        return chain.proceed(request);
+                    }
+                });
+
+        // The configured client is not attached; Retrofit uses its default client.
+        Retrofit retrofit =
+                new Retrofit.Builder()
+                        .baseUrl(API_BASE_URL)
+                        .addConverterFactory(GsonConverterFactory.create())
+                        .build();
+
+        // The proxy is built once per instance, and every method below delegates to it.
+        firebase = retrofit.create(Firebase.class);
+
+    }
+
+    /**
+     * The name must match the Firebase interface method it overrides, spelling included.
+     */
+    @Override
+    public Call<LoginResponse> aunthentication(String facebook, String mail, String invitation) {
+        return firebase.aunthentication(facebook, mail, invitation);
+    }
+
+    @Override
+    public Call<LoginResponse> login(String facebook, String mail, String invitation, String language, String country, String sex, String state, String birthday, String token, String firebase) {
+        // The last parameter is also named firebase and hides the field. "this." is what selects
+        // the proxy; without it, firebase means the String argument.
+        return this.firebase.login(facebook, mail, invitation, language, country,sex, state, birthday, token, firebase);
+    }
+
+    @Override
+    public Call<LoginResponse> register(String facebook, String mail, String invitation, String language, String country, String sex, String state, String birthday, String token, String version) {
+        return firebase.register(facebook, mail, invitation, language, country, sex, state, birthday, token, version);
+    }
+
+    @Override
+    public Call<CheckMailApiResponse> checkEmail(String signature, String email) {
+        return firebase.checkEmail(signature, email);
+    }
+}

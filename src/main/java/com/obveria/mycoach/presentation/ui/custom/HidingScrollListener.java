@@ -1,0 +1,55 @@
+package com.obveria.mycoach.presentation.ui.custom;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Reports scroll state to subclasses: onShow when a drag starts, onHide once scrolling settles or
+ * stops, and onMove with the top visible position on each scroll step.
+ */
+public abstract class HidingScrollListener extends RecyclerView.OnScrollListener {
+
+    @Override
+    public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+        switch (newState) {
+            case RecyclerView.SCROLL_STATE_IDLE:
+                try {
+                    // Waits 500 ms before hiding, so the header stays up briefly after the list
+                    // stops.
+                    Thread.sleep(500);
+                    onHide();
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+                break;
+            case RecyclerView.SCROLL_STATE_DRAGGING:
+                onShow();
+                break;
+            case RecyclerView.SCROLL_STATE_SETTLING:
+                try {
+                    Thread.sleep(500);
+                    onHide();
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+                break;
+        }
+    }
+
+    @Override
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        // The cast requires the RecyclerView to use a LinearLayoutManager.
+        LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
+        // Despite the name, this holds the first visible adapter position, which is
+        // RecyclerView.NO_POSITION (-1) when nothing is laid out.
+        final int totalItemCount = layoutManager.findFirstVisibleItemPosition();
+        onMove(totalItemCount);
+    }
+
+    public abstract void onMove(int position);
+
+    public abstract void onHide();
+
+    public abstract void onShow();
+
+}

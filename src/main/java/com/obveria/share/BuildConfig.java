@@ -1,0 +1,12 @@
+package com.obveria.share;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    @Deprecated
+    public static final String APPLICATION_ID = "com.obveria.share";
+    public static final String BUILD_TYPE = "release";
+    public static final String FLAVOR = "funcional";
+    public static final int VERSION_CODE = 1;
+    public static final String VERSION_NAME = "1.0";
+    public static final String LIBRARY_PACKAGE_NAME = "com.obveria.share";
+}
