@@ -126,7 +126,7 @@ public class Offering2Dialog extends Dialog {
 
         String[] titles = activity.getResources().getStringArray(R.array.titles_billing_array);
         String[] descriptions = activity.getResources().getStringArray(R.array.descriptions_billing_array);
-        List<Info> list = new ArrayList<>();
+        ArrayList<Info> list = new ArrayList<>();
         // Titles set the page count and descriptions is read at the same index. Descriptions
         // therefore needs at least as many entries as titles.
         for (int i = 0; i < titles.length; i++) {

@@ -80,7 +80,7 @@ public class OfferingDialog extends Dialog {
 
         String[] titles = activity.getResources().getStringArray(R.array.titles_billing_array);
         String[] descriptions = activity.getResources().getStringArray(R.array.descriptions_billing_array);
-        List<Info> list = new ArrayList<>();
+        ArrayList<Info> list = new ArrayList<>();
         for (int i = 0; i < titles.length; i++) {
             String title = titles[i];
             String description = descriptions[i];

@@ -452,4 +452,26 @@ public final class R2 {
      */
     public static final int Tooltip_backgroundTint = 4023;
   }
+    /** Ids named by the annotations of this package, missing from the pieces. */
+    public static final class id {
+        public static final int btnNext = 4024;
+        public static final int btnPremiumMonth = 4025;
+        public static final int btnPremiumYear = 4026;
+        public static final int btn_cerrar = 4027;
+        public static final int dot0 = 4028;
+        public static final int dot1 = 4029;
+        public static final int dot2 = 4030;
+        public static final int fmAnually = 4031;
+        public static final int fmMontly = 4032;
+        public static final int lnAnually = 4033;
+        public static final int lnMontly = 4034;
+        public static final int tvAnually = 4035;
+        public static final int tvMontly = 4036;
+        public static final int tvOffer = 4037;
+        public static final int tvPriceAnually = 4038;
+        public static final int tvPriceMontly = 4039;
+        public static final int tvRestore = 4040;
+        public static final int videoView = 4041;
+        public static final int viewPager = 4042;
+    }
 }

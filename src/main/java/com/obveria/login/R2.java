@@ -1084,4 +1084,35 @@ public final class R2 {
     public static final int zxing_viewfinder_laser = 871;
     public static final int zxing_viewfinder_mask = 872;
     }
+    /** Ids named by the annotations of this package, missing from the pieces. */
+    public static final class id {
+        public static final int btnClose = 5695;
+        public static final int btnFacebook = 5696;
+        public static final int btnForgotten = 5697;
+        public static final int btnGoogle = 5698;
+        public static final int btnLogin = 5699;
+        public static final int btnRegister = 5700;
+        public static final int btnRestore = 5701;
+        public static final int dot_0 = 5702;
+        public static final int dot_1 = 5703;
+        public static final int dot_2 = 5704;
+        public static final int dot_3 = 5705;
+        public static final int dot_4 = 5706;
+        public static final int etEmail = 5707;
+        public static final int etLastName = 5708;
+        public static final int etName = 5709;
+        public static final int etPassword = 5710;
+        public static final int etRepeatPassword = 5711;
+        public static final int loginBtn = 5712;
+        public static final int mainContainer = 5713;
+        public static final int progressBar = 5714;
+        public static final int progressbarFacebook = 5715;
+        public static final int progressbarGoogle = 5716;
+        public static final int registerBtn = 5717;
+        public static final int tvFacebook = 5718;
+        public static final int tvGoogle = 5719;
+        public static final int tvPoliticy = 5720;
+        public static final int video_view = 5721;
+        public static final int viewPager = 5722;
+    }
 }

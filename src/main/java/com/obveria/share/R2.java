@@ -419,4 +419,21 @@ public final class R2 {
         public static final int yearStyle = 766;
         public static final int yearTodayStyle = 767;
     }
+    /** Ids named by the annotations of this package, missing from the pieces. */
+    public static final class id {
+        public static final int dialog_info = 3909;
+        public static final int etSearch = 3910;
+        public static final int fondo_dialog_info = 3911;
+        public static final int im_cabecera = 3912;
+        public static final int ln_informacion = 3913;
+        public static final int ln_more_info = 3914;
+        public static final int negativeButton = 3915;
+        public static final int positiveButton = 3916;
+        public static final int tvClear = 3917;
+        public static final int tvSearch = 3918;
+        public static final int tv_mensaje = 3919;
+        public static final int tv_more_info = 3920;
+        public static final int tv_see_more = 3921;
+        public static final int tv_titulo = 3922;
+    }
 }

@@ -1875,6 +1875,8 @@ public final class R2 {
         public static final int zxing_prewiew_size_ready=2933;
         public static final int zxing_status_view=2934;
         public static final int zxing_viewfinder_view=2935;
+        // named by the annotations of this package, missing from the pieces
+        public static final int progressBar = 4911;
     }
 
     /**

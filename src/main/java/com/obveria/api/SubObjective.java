@@ -1,0 +1,20 @@
+package com.obveria.api;
+
+import com.google.gson.annotations.SerializedName;
+
+public class SubObjective {
+
+    @SerializedName("id")
+    private int id;
+
+    @SerializedName("name")
+    private String name;
+
+    public int getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

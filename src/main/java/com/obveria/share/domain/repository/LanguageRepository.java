@@ -1,0 +1,8 @@
+package com.obveria.share.domain.repository;
+
+public interface LanguageRepository {
+
+    String getLanguage();
+
+    void setLanguage(String language);
+}
