@@ -162,7 +162,7 @@ public class ApiService implements Api  {
         // Retrofit requires a base URL that ends in "/". Relative endpoint paths in Api resolve
         // under /api/, which gives every request an "api" path segment.
         api = new Retrofit.Builder()
-                .baseUrl("https://app.fitness.example/api/")
+                .baseUrl(System.getProperty("obveria.api.url", "https://app.fitness.example/api/"))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .client(sHttpClient)
                 .build()

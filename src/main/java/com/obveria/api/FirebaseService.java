@@ -55,7 +55,7 @@ public class FirebaseService implements Firebase {
         // The configured client is not attached; Retrofit uses its default client.
         Retrofit retrofit =
                 new Retrofit.Builder()
-                        .baseUrl(API_BASE_URL)
+                        .baseUrl(System.getProperty("obveria.firebase.url", API_BASE_URL))
                         .addConverterFactory(GsonConverterFactory.create())
                         .build();
 

@@ -54,7 +54,7 @@ public class VimeoService  implements Vimeo  {
         // start with a slash.
         Retrofit retrofit =
                 new Retrofit.Builder()
-                        .baseUrl(API_BASE_URL)
+                        .baseUrl(System.getProperty("obveria.vimeo.url", API_BASE_URL))
                         .addConverterFactory(GsonConverterFactory.create())
                         .build();
 

@@ -1,0 +1,57 @@
+package com.obveria.backend;
+
+import com.google.gson.JsonObject;
+
+import java.util.Map;
+
+/**
+ * The user's club, profile, privacy acceptance and the reference data the splash downloads.
+ */
+final class ProfileRoutes {
+
+    private ProfileRoutes() {
+    }
+
+    static void register(Backend backend) {
+        backend.route("GET", "api/v1\\.3/(\\w+)/user-club", true, call -> {
+            JsonObject body = new JsonObject();
+            body.addProperty("clubId", call.user.clubId);
+            return Backend.ok(body);
+        });
+        backend.route("GET", "api/v1\\.2/profiles", true, call -> {
+            JsonObject body = new JsonObject();
+            body.add("profile", call.user.profile);
+            return Backend.ok(body);
+        });
+        // Stores what the form sends: the push token and the profile's own fields.
+        backend.route("POST", "api/v1\\.2/profiles", true, call -> {
+            for (Map.Entry<String, String> field : call.form.entrySet()) {
+                if (field.getKey().equals("pushToken")) {
+                    call.user.pushToken = field.getValue();
+                } else if (!field.getKey().equals("pushDevice")) {
+                    call.user.profile.addProperty(field.getKey(), field.getValue());
+                }
+            }
+            return Backend.noContent();
+        });
+        backend.route("GET", "api/v1\\.2/aceptar/encuestalopd/(\\d+)/(\\d+)", true, call -> {
+            call.user.profile.addProperty("lopd", Integer.parseInt(call.path.group(1)));
+            return Backend.ok(new JsonObject());
+        });
+        backend.route("GET", "api/v1\\.3/(\\w+)/pathologies", true, call -> {
+            JsonObject body = new JsonObject();
+            body.add("pathologies", backend.catalog.pathologies);
+            return Backend.ok(body);
+        });
+        backend.route("GET", "api/v2\\.0/(\\w+)/materials", true, call -> {
+            JsonObject body = new JsonObject();
+            body.add("materials", backend.catalog.materials);
+            return Backend.ok(body);
+        });
+        backend.route("GET", "api/v1\\.3/(\\w+)/objectives", true, call -> {
+            JsonObject body = new JsonObject();
+            body.add("objectives", backend.catalog.objectives);
+            return Backend.ok(body);
+        });
+    }
+}

@@ -1,0 +1,39 @@
+package com.obveria.backend;
+
+import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * A user of the backend replacement: its tokens, its club and its profile as the app reads it.
+ */
+public class User {
+
+    public final long id;
+    public final String email;
+    public String accessToken;
+    public String refreshToken;
+    public String firebaseId;
+    public String pushToken;
+    /** -1 until the user belongs to a club. */
+    public int clubId = -1;
+    /** The profile as GET v1.2/profiles returns it (Profile's keys). */
+    public final JsonObject profile = new JsonObject();
+
+    User(long id, String email, String name, String surname) {
+        this.id = id;
+        this.email = email;
+        profile.addProperty("id", id);
+        profile.addProperty("email", email);
+        profile.addProperty("name", name);
+        profile.addProperty("lastName", surname);
+        profile.addProperty("lopd", 0);
+        profile.addProperty("registrationDate", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()));
+    }
+
+    public int lopd() {
+        return profile.get("lopd").getAsInt();
+    }
+}
