@@ -32,7 +32,9 @@ final class ProfileRoutes {
                     call.user.profile.addProperty(field.getKey(), field.getValue());
                 }
             }
-            return Backend.noContent();
+            JsonObject body = new JsonObject();
+            body.add("profile", call.user.profile);
+            return Backend.ok(body);
         });
         backend.route("GET", "api/v1\\.2/aceptar/encuestalopd/(\\d+)/(\\d+)", true, call -> {
             call.user.profile.addProperty("lopd", Integer.parseInt(call.path.group(1)));

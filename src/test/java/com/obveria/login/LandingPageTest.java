@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import com.asksira.loopingviewpager.LoopingViewPager;
 import com.obveria.R;
+import com.obveria.TestSupport;
 import com.obveria.backend.Backend;
 import com.obveria.backend.Host;
 import com.obveria.login.presentation.ui.activities.LoginActivity;
@@ -67,11 +68,11 @@ public class LandingPageTest {
     @Test
     public void loginAndRegisterButtonsOpenTheirScreens() {
         LoginTutorialActivity activity = openLandingPage();
-        activity.findViewById(R.id.btnLogin).performClick();
+        TestSupport.click(activity, R.id.btnLogin);
         assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         activity = openLandingPage();
-        activity.findViewById(R.id.btnMootiv).performClick();
+        TestSupport.click(activity, R.id.btnMootiv);
         assertEquals(RegisterActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
