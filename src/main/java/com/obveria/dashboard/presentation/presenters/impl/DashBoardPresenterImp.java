@@ -1186,9 +1186,9 @@ public class DashBoardPresenterImp extends AbstractPresenter implements DashBoar
                 // training, my coach, stats, social. A click on the social bubble ends the chain.
                 // The training and my coach steps scroll the dashboard to the bottom before
                 // showing the next bubble.
-                dashboardMenuBubbleTutorial.setDashboardMenuBubbleClickListener(new DashboardMenuBubbleTutorial.DashboardMenuBubbleClickListener() {
+                dashboardMenuBubbleTutorial.setDashboardMenuBubbleClickListener(new DashboardMenuBubbleTutorial.ClickListener() {
                     @Override
-                    public void onBubbleClicked(@IdRes int optionId) {
+                    public void onTargetClicked(@IdRes int optionId) {
 
                         if (optionId == trainingAtHomeOptionId) {
 
