@@ -2631,4 +2631,22 @@ public final class R2 {
         public static final int white = 1024;
         public static final int yellow = 1025;
     }
+    /** Ids named by the annotations of this package, missing from the pieces. */
+    public static final class id {
+        public static final int bGuardar = 4044;
+        public static final int cImagen = 4045;
+        public static final int contentContainer = 4046;
+        public static final int dialogImageCameraOption = 4047;
+        public static final int dialogImageCancelOption = 4048;
+        public static final int dialogImageContainer = 4049;
+        public static final int dialogImageGalleryOption = 4050;
+        public static final int etApellido = 4051;
+        public static final int etEmail = 4052;
+        public static final int etNombre = 4053;
+        public static final int input_password = 4054;
+        public static final int input_password_repeat = 4055;
+        public static final int progressBar = 4056;
+        public static final int submit_btn = 4057;
+        public static final int tvCambioContrasena = 4058;
+    }
 }

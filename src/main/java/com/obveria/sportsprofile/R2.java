@@ -2067,6 +2067,10 @@ public final class R2 {
              * end would take a number already held by abc_config_activityDefaultDur.
              */
             public static final int zero_corner_chip=2010;
+        // named by the annotations of this package, missing from the pieces
+        public static final int material_btn = 4191;
+        public static final int workout_duration_layout = 4192;
+        public static final int workout_place_types = 4193;
     }
 
 

@@ -2513,4 +2513,12 @@ public final class R2 {
         public static final int tooltip_enter = 32;
         public static final int tooltip_exit = 33;
     }
+    /** Ids named by the annotations of this package, missing from the pieces. */
+    public static final class id {
+        public static final int bargraph = 4033;
+        public static final int mainContainer = 4034;
+        public static final int progressBar = 4035;
+        public static final int tab_layout = 4036;
+        public static final int viewpager = 4037;
+    }
 }

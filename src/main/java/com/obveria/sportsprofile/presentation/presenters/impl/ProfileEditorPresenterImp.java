@@ -684,14 +684,14 @@ GetProfileInteractor.Callback {
         // Place 0 hides the whole materials section and resets its selector. Any other place shows
         // it with a count taken from the stored profile, not from the selector.
         if(workoutPlace == 0){
-            view.getFragmentThree().materialsTitle.setVisibility(View.GONE);
-            view.getFragmentThree().materialsHelp.setVisibility(View.GONE);
-            view.getFragmentThree().materialBtn.setVisibility(View.GONE);
+            view.getFragmentThree().materialsTitle.setVisibility(android.view.View.GONE);
+            view.getFragmentThree().materialsHelp.setVisibility(android.view.View.GONE);
+            view.getFragmentThree().materialBtn.setVisibility(android.view.View.GONE);
             view.getFragmentThree().getMaterialSelectorView().reset();
         }else{
-            view.getFragmentThree().materialsTitle.setVisibility(View.VISIBLE);
-            view.getFragmentThree().materialsHelp.setVisibility(View.VISIBLE);
-            view.getFragmentThree().materialBtn.setVisibility(View.VISIBLE);
+            view.getFragmentThree().materialsTitle.setVisibility(android.view.View.VISIBLE);
+            view.getFragmentThree().materialsHelp.setVisibility(android.view.View.VISIBLE);
+            view.getFragmentThree().materialBtn.setVisibility(android.view.View.VISIBLE);
 
             final List<Integer> materials = new ArrayList<>();
             // Spaces are removed and empty items skipped. "1, 2,,3" counts 3, and "" counts 0. A
