@@ -1,5 +1,6 @@
 package com.obveria.personalprofile.presentation.ui.activities;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -33,10 +34,10 @@ public class CameraActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // A recreated activity already waits for the camera.
         if (savedInstanceState == null) {
-            Intent takePhoto = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-            if (takePhoto.resolveActivity(getPackageManager()) != null) {
-                startActivityForResult(takePhoto, TAKE_PHOTO);
-            } else {
+            try {
+                startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), TAKE_PHOTO);
+            } catch (ActivityNotFoundException e) {
+                Log.e(TAG, "onCreate: No camera app", e);
                 finish();
             }
         }
