@@ -10,6 +10,7 @@ import java.util.List;
  */
 public interface PersonalizedTrainingRepository {
 
+
     void saveHeaders(Headers headers);
 
     Headers getHeaders();
