@@ -1,0 +1,14 @@
+package com.ct7ct7ct7.androidvimeoplayer.listeners;
+
+import com.ct7ct7ct7.androidvimeoplayer.model.TextTrack;
+
+/**
+ * Stand-in (see {@link com.ct7ct7ct7.androidvimeoplayer.view.VimeoPlayerView}): told when the
+ * player is ready for the video it was initialized with.
+ */
+public interface VimeoPlayerReadyListener {
+
+    void onReady(String title, float duration, TextTrack[] textTracks);
+
+    void onInitFailed();
+}

@@ -1,0 +1,14 @@
+package com.ct7ct7ct7.androidvimeoplayer.listeners;
+
+/**
+ * Stand-in (see {@link com.ct7ct7ct7.androidvimeoplayer.view.VimeoPlayerView}): told, with the
+ * position in seconds, when the video starts playing, is paused or ends.
+ */
+public interface VimeoPlayerStateListener {
+
+    void onPlaying(float seconds);
+
+    void onPaused(float seconds);
+
+    void onEnded(float seconds);
+}

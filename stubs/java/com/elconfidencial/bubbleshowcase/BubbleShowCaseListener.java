@@ -1,0 +1,15 @@
+package com.elconfidencial.bubbleshowcase;
+
+/**
+ * Stand-in (see {@link BubbleShowCase}): told which part of a shown bubble was tapped.
+ */
+public interface BubbleShowCaseListener {
+
+    void onTargetClick(BubbleShowCase bubbleShowCase);
+
+    void onCloseActionImageClick(BubbleShowCase bubbleShowCase);
+
+    void onBubbleClick(BubbleShowCase bubbleShowCase);
+
+    void onBackgroundDimClick(BubbleShowCase bubbleShowCase);
+}
