@@ -122,7 +122,7 @@ public class WorkoutEndRunPresenterImp extends AbstractPresenter implements Work
 
         // This local view shadows the activity field. The activity is reached through this.view
         // below.
-        View view = this.view.getLayoutInflater().inflate(R.layout.item_card, null);
+        android.view.View view = this.view.getLayoutInflater().inflate(R.layout.item_card, null);
         view.setClickable(false);
 
         LinearLayout cardLayout = view.findViewById(R.id.card);

@@ -21,7 +21,7 @@ import com.google.android.exoplayer2.source.LoopingMediaSource;
 import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
-import com.google.android.exoplayer2.trackselection.TrackSelection;
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
 import com.google.android.exoplayer2.upstream.DataSource;
 import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
@@ -252,7 +252,7 @@ public class WorkoutRunPresenterImp extends AbstractPresenter implements Workout
             stopVideo();
             Log.e(TAG, String.format("PlayWorkout -CurExer: %s -PosVideo: %s", mWorkRun.getCurrentExer(), mPosVideo));
 
-            TrackSelection.Factory adaptiveTrackSelection = new AdaptiveTrackSelection.Factory(new DefaultBandwidthMeter());
+            ExoTrackSelection.Factory adaptiveTrackSelection = new AdaptiveTrackSelection.Factory();
             DefaultTrackSelector trackSelector = new DefaultTrackSelector(adaptiveTrackSelection);
 
             player = ExoPlayerFactory.newSimpleInstance(view, trackSelector);
