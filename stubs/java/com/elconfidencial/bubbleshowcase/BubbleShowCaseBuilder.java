@@ -5,7 +5,8 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 /**
- * Stand-in (see {@link BubbleShowCase}): collects what a bubble shows and where, and shows it.
+ * Stand-in for the builder of the BubbleShowCase library (not served; see BubbleShowCase):
+ * collects what a bubble shows and where, and shows it.
  */
 public class BubbleShowCaseBuilder {
 

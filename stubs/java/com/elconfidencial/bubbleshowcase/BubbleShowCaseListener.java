@@ -1,7 +1,8 @@
 package com.elconfidencial.bubbleshowcase;
 
 /**
- * Stand-in (see {@link BubbleShowCase}): told which part of a shown bubble was tapped.
+ * Stand-in for the listener of the BubbleShowCase library (not served; see BubbleShowCase): told
+ * which part of a shown bubble was tapped.
  */
 public interface BubbleShowCaseListener {
 

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in (see {@link BubbleShowCase}): shows its bubbles one after another, each once the one
- * before it is dismissed.
+ * Stand-in for the sequence of the BubbleShowCase library (not served; see BubbleShowCase): shows
+ * its bubbles one after another, each once the one before it is dismissed.
  */
 public class BubbleShowCaseSequence {
 

@@ -1,8 +1,8 @@
 package com.ct7ct7ct7.androidvimeoplayer.model;
 
 /**
- * Stand-in (see {@link com.ct7ct7ct7.androidvimeoplayer.view.VimeoPlayerView}): a subtitle track
- * of a video. The stand-in's videos have none, so ready reports an empty array of them.
+ * Stand-in for the subtitle track of the ct7ct7ct7 Vimeo player library (not served; see
+ * VimeoPlayerView). The stand-in's videos have none, so ready reports an empty array of them.
  */
 public class TextTrack {
 }

@@ -8,10 +8,11 @@ import android.os.Bundle;
 import com.ct7ct7ct7.androidvimeoplayer.model.PlayerState;
 
 /**
- * Stand-in (see {@link VimeoPlayerView}) for the fullscreen player screen: it plays the video of
- * the view it was opened from, from the same position and state, and when left hands back the
- * position (RESULT_STATE_VIDEO_PLAY_AT) and the state's name (RESULT_STATE_PLAYER_STATE). It
- * follows the device's orientation, which is what the callers ask for ("REQUEST_ORIENTATION_AUTO").
+ * Stand-in for the fullscreen screen of the ct7ct7ct7 Vimeo player library (not served; see
+ * VimeoPlayerView): it plays the video of the view it was opened from, from the same position and
+ * state, and when left hands back the position (RESULT_STATE_VIDEO_PLAY_AT) and the state's name
+ * (RESULT_STATE_PLAYER_STATE). It follows the device's orientation, which is what the callers ask
+ * for ("REQUEST_ORIENTATION_AUTO").
  */
 public class VimeoPlayerActivity extends Activity {
 

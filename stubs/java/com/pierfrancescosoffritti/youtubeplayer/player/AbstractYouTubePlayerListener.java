@@ -1,8 +1,9 @@
 package com.pierfrancescosoffritti.youtubeplayer.player;
 
 /**
- * Stand-in (see {@link YouTubePlayerView}): what a {@link YouTubePlayer} reports. A listener
- * overrides the reports it wants; the others are ignored.
+ * Stand-in for the player listener of the old YouTube player library (not served; see
+ * YouTubePlayerView): what a YouTubePlayer reports. A listener overrides the reports it wants; the
+ * others are ignored.
  */
 public abstract class AbstractYouTubePlayerListener {
 

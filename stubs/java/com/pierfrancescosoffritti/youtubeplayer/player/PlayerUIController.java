@@ -3,9 +3,9 @@ package com.pierfrancescosoffritti.youtubeplayer.player;
 import android.view.View;
 
 /**
- * Stand-in (see {@link YouTubePlayerView}) for the player's controls: shows or hides the title
- * and the logo button, and, while the fullscreen button is shown, lets a tap on the view call
- * the custom listener.
+ * Stand-in for the controls of the old YouTube player library (not served; see YouTubePlayerView):
+ * shows or hides the title and the logo button and, while the fullscreen button is shown, lets a
+ * tap on the view call the custom listener.
  */
 public class PlayerUIController {
 

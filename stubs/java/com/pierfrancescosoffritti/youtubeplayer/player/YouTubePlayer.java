@@ -6,9 +6,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in (see {@link YouTubePlayerView}) for the player: keeps the video id and the position in
- * seconds, and reports each change (position, playing, paused) of a loaded video to its
- * listeners. State 0 is the end of the video, which a player that plays nothing never reaches.
+ * Stand-in for the player of the old YouTube player library (not served; see YouTubePlayerView):
+ * keeps the video id and the position in seconds, and reports each change (position, playing,
+ * paused) of a loaded video to its listeners. State 0 is the end of the video, which a player that
+ * plays nothing never reaches.
  */
 public class YouTubePlayer {
 
