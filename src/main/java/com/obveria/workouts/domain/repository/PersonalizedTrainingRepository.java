@@ -10,7 +10,6 @@ import java.util.List;
  */
 public interface PersonalizedTrainingRepository {
 
-
     void saveHeaders(Headers headers);
 
     Headers getHeaders();
