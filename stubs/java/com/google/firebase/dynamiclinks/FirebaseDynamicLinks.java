@@ -8,8 +8,8 @@ import com.google.android.gms.tasks.Tasks;
 
 /**
  * Stand-in for Firebase Dynamic Links: its service cannot be reached here, so links are read
- * locally. A dynamic link that opened the app carries its deep link in the "link" query parameter
- * of the intent's data (https://.../?link=&lt;deep link&gt;...).
+ * and built locally. A dynamic link that opened the app carries its deep link in the "link" query
+ * parameter of the intent's data (https://.../?link=&lt;deep link&gt;...).
  */
 public class FirebaseDynamicLinks {
 
@@ -20,6 +20,13 @@ public class FirebaseDynamicLinks {
             instance = new FirebaseDynamicLinks();
         }
         return instance;
+    }
+
+    /**
+     * Starts a link that DynamicLink.Builder builds locally.
+     */
+    public DynamicLink.Builder createDynamicLink() {
+        return new DynamicLink.Builder();
     }
 
     /**
