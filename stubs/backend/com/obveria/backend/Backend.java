@@ -84,6 +84,7 @@ public class Backend extends Dispatcher {
     public Backend() {
         AccountRoutes.register(this);
         ProfileRoutes.register(this);
+        DashboardRoutes.register(this);
     }
 
     public void start() {
@@ -129,6 +130,15 @@ public class Backend extends Dispatcher {
         users.add(user);
         issueTokens(user);
         return user;
+    }
+
+    public synchronized User userById(long id) {
+        for (User user : users) {
+            if (user.id == id) {
+                return user;
+            }
+        }
+        return null;
     }
 
     public synchronized User findUserByEmail(String email) {

@@ -11,6 +11,12 @@ public class Catalog {
     final JsonArray pathologies = new JsonArray();
     final JsonArray materials = new JsonArray();
     final JsonObject objectives = new JsonObject();
+    /** Customizations by the club code that selects them; "" is the app's own. */
+    final java.util.Map<String, JsonObject> customizations = new java.util.LinkedHashMap<>();
+    /** Club properties (web, social networks) by club code; "" is the app's own. */
+    final java.util.Map<String, JsonArray> properties = new java.util.LinkedHashMap<>();
+    /** Offers every user is offered. */
+    public final JsonArray offers = new JsonArray();
 
     Catalog() {
         String[] pathologyNames = {"Back pain", "Knee injury", "Hypertension", "Asthma"};
@@ -20,6 +26,15 @@ public class Catalog {
             pathology.addProperty("nombre", pathologyNames[i]);
             pathologies.add(pathology);
         }
+        customization("", 0, "#1E88E5", false, "support@fitness.example", "https://www.service.example",
+                "https://www.facebook.example/funcional");
+        customization("CLUB10", 10, "#E53935", true, "club10@fitness.example", "https://club10.fitness.example",
+                "https://www.facebook.example/club10");
+        JsonObject offer = new JsonObject();
+        offer.addProperty("offerId", "Discount 100");
+        offer.addProperty("title", "Premium at half price");
+        offer.addProperty("description", "Your first month of premium at half price");
+        offers.add(offer);
         material(1, "Dumbbells", false, false);
         material(2, "Kettlebell", false, false);
         material(3, "Resistance band", false, true);
@@ -45,6 +60,34 @@ public class Catalog {
             objective.add("subObjectives", subObjectives);
             objectives.add(keys[i], objective);
         }
+    }
+
+    private void customization(String code, int clubId, String color, boolean appIsOpen, String supportEmail,
+                               String web, String facebook) {
+        JsonObject custom = new JsonObject();
+        custom.addProperty("clubId", clubId);
+        custom.addProperty("color", color);
+        custom.addProperty("headerColor", color);
+        custom.addProperty("headerLogo", "https://app.fitness.example/images/logo-" + clubId + ".png");
+        custom.addProperty("whiteLogo", "https://app.fitness.example/images/logo-white-" + clubId + ".png");
+        custom.addProperty("introText", "Welcome");
+        custom.addProperty("chat", true);
+        custom.addProperty("classChannelUrl", "https://vimeo.com/showcase/6869286");
+        custom.addProperty("appIsOpen", appIsOpen);
+        custom.addProperty("supportEmail", supportEmail);
+        customizations.put(code, custom);
+        JsonArray list = new JsonArray();
+        list.add(property("web", web));
+        list.add(property("facebook", facebook));
+        properties.put(code, list);
+    }
+
+    private static JsonObject property(String name, String content) {
+        JsonObject property = new JsonObject();
+        property.addProperty("name", name);
+        property.addProperty("content", content);
+        property.addProperty("locale", "es");
+        return property;
     }
 
     private void material(long id, String name, boolean exteriorPrincipal, boolean exteriorExtra) {

@@ -19,6 +19,12 @@ public class User {
     public String pushToken;
     /** -1 until the user belongs to a club. */
     public int clubId = -1;
+    /** The club code the user entered, null until then. */
+    public String clubCode;
+    /** Id of the friend who invited this user, 0 when none. */
+    public int invitedBy;
+    /** Purchases sent by the app: product id to expiry date. */
+    public final java.util.Map<String, String> purchases = new java.util.LinkedHashMap<>();
     /** The profile as GET v1.2/profiles returns it (Profile's keys). */
     public final JsonObject profile = new JsonObject();
 
