@@ -1016,4 +1016,32 @@ public final class R2 {
         public static final int yearStyle = 818;
         public static final int yearTodayStyle = 819;
     }
+    /** Ids named by the annotations of this package, missing from the pieces. */
+    public static final class id {
+        public static final int btnDiscoverTrainingOfDay = 4803;
+        public static final int btnDiscoverTrainingVideos = 4804;
+        public static final int fragment = 4805;
+        public static final int ivTrainingOfDay = 4806;
+        public static final int ivTrainingOfDayIcon = 4807;
+        public static final int ivTrainingVideos = 4808;
+        public static final int ivTrainingVideosIcon = 4809;
+        public static final int lnHeader = 4810;
+        public static final int lnToday = 4811;
+        public static final int progressBar = 4812;
+        public static final int rvLibrary = 4813;
+        public static final int rvVimeoVideos = 4814;
+        public static final int trainingOfTheDayOption = 4815;
+        public static final int trainingVideosOption = 4816;
+        public static final int tvDate = 4817;
+        public static final int tvDateToday = 4818;
+        public static final int tvName = 4819;
+        public static final int tvTrainigVideosTittle = 4820;
+        public static final int tvTrainingOfDayTittle = 4821;
+        public static final int tvTrainingOfDaydBody = 4822;
+        public static final int tvTrainingVideosBody = 4823;
+        public static final int vimeoPlayer = 4824;
+        // named by the annotations of this package, missing from the pieces
+        public static final int progress_bar = 4825;
+        public static final int webView = 4826;
+    }
 }

@@ -2971,4 +2971,29 @@ public final class R2 {
          */
         public static final int yellow = 1079;
     }
+    /** Ids named by the annotations of this package, missing from the pieces. */
+    public static final class id {
+        public static final int btnContact = 4692;
+        public static final int btnDiscoverContact = 4693;
+        public static final int btnDiscoverPersonalized = 4694;
+        public static final int contactOption = 4695;
+        public static final int fragment = 4696;
+        public static final int imageProgressBar = 4697;
+        public static final int ivContact = 4698;
+        public static final int ivContactIcon = 4699;
+        public static final int ivPersonalized = 4700;
+        public static final int ivPersonalizedIcon = 4701;
+        public static final int ivTrainer = 4702;
+        public static final int lvCoaches = 4703;
+        public static final int personalizedOption = 4704;
+        public static final int progressBar = 4705;
+        public static final int rbTrainer = 4706;
+        public static final int tvContactBody = 4707;
+        public static final int tvContactTittle = 4708;
+        public static final int tvDescription = 4709;
+        public static final int tvNotifcationCoach = 4710;
+        public static final int tvPersonalizedBody = 4711;
+        public static final int tvPersonalizedTittle = 4712;
+        public static final int tvTrainer = 4713;
+    }
 }
