@@ -14,7 +14,9 @@ import android.view.View;
  * Stand-in for SimpleRatingBar of the iarcuschin simpleratingbar library (not served). A row of
  * five stars: it holds a rating from 0 to 5, draws as many stars filled in the fill colour (the
  * rest empty, all outlined in the border colour), and a touch sets the rating to the star under
- * the finger, so the rating the callers read back is the one the user picked.
+ * the finger, so the rating the callers read back is the one the user picked. When the finger
+ * lifts, the view's click listener hears the change (no caller sets the library's own rating
+ * listener, so it is not stood in for).
  */
 public class SimpleRatingBar extends View {
 
@@ -61,6 +63,7 @@ public class SimpleRatingBar extends View {
     public boolean onTouchEvent(MotionEvent event) {
         if (!isEnabled() || getWidth() == 0) return false;
         setRating((float) Math.ceil(event.getX() * NUMBER_OF_STARS / getWidth()));
+        if (event.getAction() == MotionEvent.ACTION_UP) performClick();
         return true;
     }
 
