@@ -2099,6 +2099,14 @@ public final class R2 {
          * file do not overlap.
          */
         public static final int ln_sesion = 2403;
+        // named by the annotations of this package, missing from the pieces
+        public static final int drawer_layout = 4840;
+        public static final int frameLayout = 4841;
+        public static final int lnCode = 4842;
+        public static final int lnWelcome = 4843;
+        public static final int nav_view = 4844;
+        public static final int progressBar = 4845;
+        public static final int toolbar = 4846;
     }
 
 
