@@ -10,8 +10,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.android.material.navigation.NavigationView;
 import com.obveria.authentication.Authentication;
 import com.obveria.backend.User;
+import com.obveria.billing.BillingManager;
+import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
+import com.revenuecat.purchases.EntitlementInfo;
+import com.revenuecat.purchases.Purchases;
 
 import com.obveria.login.presentation.ui.activities.LoginTutorialActivity;
 import com.obveria.splashscreen.presentation.ui.activities.SplashScreenActivity;
@@ -20,8 +25,11 @@ import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.Date;
+import java.util.Map;
 
 import java.util.function.BooleanSupplier;
 
@@ -40,6 +48,47 @@ public final class TestSupport {
         authentication.saveAccessToken(user.accessToken);
         authentication.saveRefreshToken(user.refreshToken);
         authentication.saveAccessTokenTime(3600);
+    }
+
+    /**
+     * Starts the app from the launcher signed in as the given user (privacy terms accepted) and
+     * follows the splash to the dashboard, as the app opens it.
+     */
+    public static DashBoardActivity openDashboard(User user) {
+        user.profile.addProperty("lopd", 1);
+        signIn(user);
+        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = next(splash)) != null);
+        if (!started[0].getComponent().getClassName().equals(DashBoardActivity.class.getName())) {
+            throw new AssertionError("expected the dashboard to open, got " + started[0]);
+        }
+        return Robolectric.buildActivity(DashBoardActivity.class, started[0]).setup().get();
+    }
+
+    /** Taps an item of the dashboard's drawer. */
+    public static void drawerItem(DashBoardActivity dashboard, int itemId) {
+        NavigationView drawer = dashboard.findViewById(com.obveria.R.id.nav_view);
+        drawer.getMenu().performIdentifierAction(itemId, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Test code only: gives the user the premium entitlement in the billing stand-in, which
+     * otherwise always answers unpaid.
+     */
+    @SuppressWarnings("unchecked")
+    public static void setPaid() {
+        try {
+            Field field = Purchases.class.getDeclaredField("entitlements");
+            field.setAccessible(true);
+            ((Map<String, EntitlementInfo>) field.get(Purchases.getSharedInstance())).put(
+                    BillingManager.FUNCIONAL_PREMIUM_SERVICE,
+                    new EntitlementInfo("premium_monthly", new Date(System.currentTimeMillis() + 30L * 24 * 3600 * 1000)));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Follows the launcher to the landing page, as the app opens it without a stored token. */
