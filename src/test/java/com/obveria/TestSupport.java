@@ -24,6 +24,7 @@ import com.obveria.splashscreen.presentation.ui.activities.SplashScreenActivity;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
@@ -55,6 +56,11 @@ public final class TestSupport {
      * follows the splash to the dashboard, as the app opens it.
      */
     public static DashBoardActivity openDashboard(User user) {
+        return openDashboardController(user).get();
+    }
+
+    /** As openDashboard, giving the dashboard's controller to drive its lifecycle. */
+    public static ActivityController<DashBoardActivity> openDashboardController(User user) {
         user.profile.addProperty("lopd", 1);
         signIn(user);
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class,
@@ -64,7 +70,7 @@ public final class TestSupport {
         if (!started[0].getComponent().getClassName().equals(DashBoardActivity.class.getName())) {
             throw new AssertionError("expected the dashboard to open, got " + started[0]);
         }
-        return Robolectric.buildActivity(DashBoardActivity.class, started[0]).setup().get();
+        return Robolectric.buildActivity(DashBoardActivity.class, started[0]).setup();
     }
 
     /** Taps an item of the dashboard's drawer. */

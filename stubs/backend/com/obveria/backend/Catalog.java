@@ -68,8 +68,6 @@ public class Catalog {
         custom.addProperty("clubId", clubId);
         custom.addProperty("color", color);
         custom.addProperty("headerColor", color);
-        custom.addProperty("headerLogo", "https://app.fitness.example/images/logo-" + clubId + ".png");
-        custom.addProperty("whiteLogo", "https://app.fitness.example/images/logo-white-" + clubId + ".png");
         custom.addProperty("introText", "Welcome");
         custom.addProperty("chat", true);
         custom.addProperty("classChannelUrl", "https://vimeo.com/showcase/6869286");

@@ -2,6 +2,9 @@ package com.obveria.backend;
 
 import com.google.gson.JsonObject;
 
+import okhttp3.mockwebserver.MockResponse;
+import okio.Buffer;
+
 /**
  * What the dashboard asks for: the club's customization (a club code the backend knows changes
  * it), its properties, the offers, the invitations and the purchases the app reports.
@@ -12,8 +15,16 @@ final class DashboardRoutes {
     }
 
     static void register(Backend backend) {
-        backend.route("GET", "api/v2\\.0/(\\w+)/customization", true,
-                call -> Backend.ok(backend.catalog.customizations.get(code(call.user))));
+        // The logos are images this backend serves, named after the club.
+        backend.route("GET", "api/v2\\.0/(\\w+)/customization", true, call -> {
+            JsonObject custom = backend.catalog.customizations.get(code(call.user)).deepCopy();
+            String club = custom.get("clubId").getAsString();
+            custom.addProperty("headerLogo", call.request.getRequestUrl().resolve("/images/logo-" + club + ".png").toString());
+            custom.addProperty("whiteLogo", call.request.getRequestUrl().resolve("/images/logo-white-" + club + ".png").toString());
+            return Backend.ok(custom);
+        });
+        backend.route("GET", "images/[\\w-]+\\.png", false, call -> new MockResponse()
+                .setHeader("Content-Type", "image/png").setBody(new Buffer().write(Images.png(0xFF1E88E5))));
         backend.route("POST", "api/v2\\.0/(\\w+)/customization", true, call -> {
             String code = call.form.get("clubId");
             if (code == null || !backend.catalog.customizations.containsKey(code) || code.isEmpty()) {

@@ -1,0 +1,186 @@
+package com.obveria.dashboard;
+
+import static com.obveria.TestSupport.click;
+import static com.obveria.TestSupport.drawerItem;
+import static com.obveria.TestSupport.next;
+import static com.obveria.TestSupport.openDashboard;
+import static com.obveria.TestSupport.openDashboardController;
+import static com.obveria.TestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.fragment.app.Fragment;
+
+import com.obveria.R;
+import com.obveria.api.BadgeNotification;
+import com.obveria.api.ProfileRepositoryImp;
+import com.obveria.api.PropertiesRepositoryImp;
+import com.obveria.authentication.Authentication;
+import com.obveria.backend.Backend;
+import com.obveria.backend.Host;
+import com.obveria.backend.User;
+import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
+import com.obveria.dashboard.presentation.ui.customs.OfferDialog;
+import com.obveria.dashboard.presentation.ui.fragments.DashBoardFragment;
+import com.obveria.homeclass.presentation.ui.fragments.HomeClassMenuFragment;
+import com.obveria.locator.presentation.ui.fragments.LocatorFragment;
+import com.obveria.login.presentation.ui.activities.LoginTutorialActivity;
+import com.obveria.mycoach.presentation.ui.fragments.MyCoachMenuFragment;
+import com.obveria.personalprofile.presentation.ui.fragments.PersonalProfileFragment;
+import com.obveria.share.Theme;
+import com.obveria.share.domain.repository.impl.BadgeNotificationsRepositoryImp;
+import com.obveria.share.domain.repository.impl.ThemeRepositoryImp;
+import com.obveria.social.presentation.ui.fragments.RankingMenuFragment;
+import com.obveria.social.presentation.ui.fragments.SocialMenuFragment;
+import com.obveria.stats.presentation.ui.fragments.StatsMenuFragment;
+import com.obveria.support.presentation.ui.fragments.SupportFragment;
+import com.obveria.tutorial.presentation.ui.fragments.TutorialFragment;
+import com.obveria.wearables.presentation.ui.fragments.WearablesFragment;
+import com.obveria.workouts.presentation.ui.fragments.TrainingMenuFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+
+@RunWith(RobolectricTestRunner.class)
+public class DashboardJobsTest {
+
+    private Backend backend;
+
+    @Before
+    public void setUp() {
+        backend = Host.start();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        backend.stop();
+    }
+
+    private static Fragment shown(DashBoardActivity dashboard) {
+        return dashboard.getSupportFragmentManager().findFragmentById(R.id.fragment);
+    }
+
+    /** Waits until the dashboard's resume has fetched everything it asks for. */
+    private void waitForResume() {
+        waitFor(() -> backend.last("GET", "api/v2\\.0/\\w+/customization") != null
+                && backend.last("GET", "api/v1\\.3/\\w+/centro/properties") != null
+                && backend.last("GET", "api/v2\\.0/offers") != null
+                && backend.last("GET", "api/v2\\.0/invites") != null
+                && backend.last("GET", "api/v1\\.2/profiles") != null);
+    }
+
+    @Test
+    public void resumeAppliesTheClubsCustomizationAndStoresWhatItFetches() {
+        User user = backend.addUser("eva@example.com", "Eva", "Martin");
+        user.clubCode = "CLUB10";
+        for (int i = 0; i < 10; i++) {
+            backend.addUser("friend" + i + "@example.com", "Friend", "Number" + i).invitedBy = (int) user.id;
+        }
+        ActivityController<DashBoardActivity> controller = openDashboardController(user);
+        DashBoardActivity dashboard = controller.get();
+        waitForResume();
+        ProfileRepositoryImp profiles = new ProfileRepositoryImp(dashboard);
+        waitFor(() -> profiles.isHasTenInvitations() && ShadowDialog.getLatestDialog() instanceof OfferDialog);
+
+        assertEquals(Color.parseColor("#E53935"), ((ColorDrawable) dashboard.findViewById(R.id.toolbar).getBackground()).getColor());
+        View header = ((com.google.android.material.navigation.NavigationView) dashboard.findViewById(R.id.nav_view)).getHeaderView(0);
+        assertEquals(Color.parseColor("#E53935"), ((ColorDrawable) header.findViewById(R.id.fmNavHeader).getBackground()).getColor());
+        waitFor(() -> backend.last("GET", "images/logo-10\\.png") != null);
+        assertEquals("Eva", ((TextView) header.findViewById(R.id.tv_titulo)).getText().toString());
+        assertEquals("https://club10.fitness.example", new PropertiesRepositoryImp(dashboard).getPropertyByName("web"));
+        assertEquals("Discount 100", profiles.getOffer().getOfferId());
+        assertEquals("Premium at half price",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvTitle)).getText().toString());
+        // The push token arrives after the first resume; the next resume sends it.
+        controller.pause().stop().restart().start().resume();
+        waitFor(() -> user.pushToken != null);
+    }
+
+    @Test
+    public void homeCardsOpenTheirSectionsAndTheCoachCardShowsItsBadge() {
+        BadgeNotification badge = new BadgeNotification();
+        badge.setTotal(3);
+        badge.setTrainers(new ArrayList<>());
+        new BadgeNotificationsRepositoryImp(RuntimeEnvironment.getApplication()).setBadgeNotification(badge);
+        DashBoardActivity dashboard = openDashboard(backend.addUser("ana@example.com", "Ana", "Lopez"));
+        waitForResume();
+        assertEquals("3", ((TextView) dashboard.findViewById(R.id.tvNotifcationCoach)).getText().toString());
+
+        int[] cards = {R.id.trainingOption, R.id.trainingAtHomeOption, R.id.myCoachOption, R.id.statsOption, R.id.socialOption};
+        Class<?>[] sections = {TrainingMenuFragment.class, HomeClassMenuFragment.class, MyCoachMenuFragment.class,
+                StatsMenuFragment.class, SocialMenuFragment.class};
+        for (int i = 0; i < cards.length; i++) {
+            drawerItem(dashboard, R.id.nav_inicio);
+            click(dashboard, cards[i]);
+            assertEquals(sections[i], shown(dashboard).getClass());
+        }
+    }
+
+    @Test
+    public void drawerItemsAndTheAvatarOpenTheirScreens() {
+        DashBoardActivity dashboard = openDashboard(backend.addUser("ana@example.com", "Ana", "Lopez"));
+        waitForResume();
+        int[] items = {R.id.nav_wearables, R.id.nav_tutorials, R.id.nav_ranking, R.id.nav_soporte, R.id.nav_locator,
+                R.id.nav_estadisticas, R.id.nav_entrenamiento, R.id.nav_entrenamiento_casa, R.id.nav_social,
+                R.id.nav_my_coach, R.id.nav_inicio};
+        Class<?>[] screens = {WearablesFragment.class, TutorialFragment.class, RankingMenuFragment.class,
+                SupportFragment.class, LocatorFragment.class, StatsMenuFragment.class, TrainingMenuFragment.class,
+                HomeClassMenuFragment.class, SocialMenuFragment.class, MyCoachMenuFragment.class, DashBoardFragment.class};
+        for (int i = 0; i < items.length; i++) {
+            drawerItem(dashboard, items[i]);
+            assertEquals(screens[i], shown(dashboard).getClass());
+        }
+        View header = ((com.google.android.material.navigation.NavigationView) dashboard.findViewById(R.id.nav_view)).getHeaderView(0);
+        click(header.findViewById(R.id.ibFotografia));
+        assertEquals(PersonalProfileFragment.class, shown(dashboard).getClass());
+    }
+
+    @Test
+    public void themeDialogAppliesAndStoresTheChosenMode() {
+        DashBoardActivity dashboard = openDashboard(backend.addUser("ana@example.com", "Ana", "Lopez"));
+        View header = ((com.google.android.material.navigation.NavigationView) dashboard.findViewById(R.id.nav_view)).getHeaderView(0);
+        click(header.findViewById(R.id.btnCustomTheme));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((RadioGroup) dialog.findViewById(R.id.rgTheme)).check(R.id.rbDark);
+
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+        assertEquals(Theme.DARK, new ThemeRepositoryImp(dashboard).getThemeMode());
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void logoutSignsOutClearsTheSessionAndOpensTheLandingPage() {
+        DashBoardActivity dashboard = openDashboard(backend.addUser("ana@example.com", "Ana", "Lopez"));
+        waitForResume();
+        drawerItem(dashboard, R.id.nav_cerrar_sesion);
+
+        assertNull(new Authentication(dashboard).getAccessToken());
+        assertNull(new ProfileRepositoryImp(dashboard).getProfile());
+        assertNull(new ThemeRepositoryImp(dashboard).getCustomization());
+        Intent landing = next(dashboard);
+        assertEquals(LoginTutorialActivity.class.getName(), landing.getComponent().getClassName());
+        assertTrue(dashboard.isFinishing());
+    }
+}
