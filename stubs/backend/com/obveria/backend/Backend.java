@@ -78,7 +78,7 @@ public class Backend extends Dispatcher {
     private final Map<String, User> usersByAccessToken = new LinkedHashMap<>();
     private final Map<String, User> usersByRefreshToken = new LinkedHashMap<>();
     final List<User> users = new ArrayList<>();
-    final Catalog catalog = new Catalog();
+    public final Catalog catalog = new Catalog();
     private long nextUserId = 1001;
 
     public Backend() {

@@ -30,7 +30,7 @@ public class Purchases {
 
     private Purchases(String apiKey) {
         Offering standard = new Offering(
-                new Package(new SkuDetails("premium_monthly", "9,99 €", "P1W", "", "", "")),
+                new Package(new SkuDetails("premium_monthly", "9,99 €", "", "", "", "")),
                 new Package(new SkuDetails("premium_annual", "59,99 €", "", "", "", "")));
         offerings.put("default", standard);
         offerings.put("Discount 100", new Offering(

@@ -408,7 +408,7 @@ public class DashBoardActivity extends AppCompatActivity implements DashBoardPre
                     super.onActivityResult(requestCode, resultCode, intent);
                 }
             } else if (result.getContents() != null) {
-                Toast.makeText(this, "El código  QR es:\\n\"" + result.getContents(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(this, "El código  QR es:\n" + result.getContents(), Toast.LENGTH_SHORT).show();
             } else {
                 Toast.makeText(this, "Error", Toast.LENGTH_SHORT).show();
             }
