@@ -33,7 +33,9 @@ import com.obveria.authentication.Authentication;
 import com.obveria.backend.Backend;
 import com.obveria.backend.Host;
 import com.obveria.backend.User;
+import com.obveria.TestSupport;
 import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
+import com.obveria.dashboard.presentation.ui.activities.RateAppActivity;
 import com.obveria.dashboard.presentation.ui.customs.OfferDialog;
 import com.obveria.dashboard.presentation.ui.fragments.DashBoardFragment;
 import com.obveria.homeclass.presentation.ui.fragments.HomeClassMenuFragment;
@@ -60,6 +62,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
@@ -182,5 +185,74 @@ public class DashboardJobsTest {
         Intent landing = next(dashboard);
         assertEquals(LoginTutorialActivity.class.getName(), landing.getComponent().getClassName());
         assertTrue(dashboard.isFinishing());
+    }
+
+    private static TextView textOnScreen(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) {
+            return (TextView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                TextView found = textOnScreen(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void bubbleTutorialShowsItsFiveBubblesInTurnOnceOnly() {
+        User user = backend.addUser("ana@example.com", "Ana", "Lopez");
+        ActivityController<DashBoardActivity> controller = openDashboardController(user);
+        DashBoardActivity dashboard = controller.get();
+        View window = dashboard.getWindow().getDecorView();
+        int[] bubbles = {R.string.training_at_home_bubble, R.string.training_bubble, R.string.my_coach_bubble,
+                R.string.stats_bubble, R.string.social_bubble};
+        for (int bubble : bubbles) {
+            TextView shown = textOnScreen(window, dashboard.getString(bubble));
+            assertNotNull(dashboard.getString(bubble), shown);
+            click((View) shown.getParent());
+        }
+        for (int bubble : bubbles) {
+            assertNull(textOnScreen(window, dashboard.getString(bubble)));
+        }
+        controller.pause().stop().destroy();
+        DashBoardActivity again = openDashboard(user);
+        assertNull(textOnScreen(again.getWindow().getDecorView(), again.getString(R.string.training_at_home_bubble)));
+    }
+
+    @Test
+    public void rateAppFromItsDeepLinkOpensTheStoreOrGoesBack() {
+        User user = backend.addUser("ana@example.com", "Ana", "Lopez");
+        TestSupport.signIn(user);
+        DashBoardActivity dashboard = org.robolectric.Robolectric.buildActivity(DashBoardActivity.class,
+                new Intent().putExtra("VALORACION", "Rate us")).setup().get();
+        RateAppActivity rate = TestSupport.follow(dashboard, RateAppActivity.class);
+        click(rate, R.id.btnRate);
+        Intent store = next(rate);
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("market://details?id=com.obveria", store.getDataString());
+
+        click(rate, R.id.btnClose);
+        assertTrue(rate.isFinishing());
+    }
+
+    @Test
+    public void qrScanResultIsShownAndANewProfileImageReloadsTheDrawerHeader() {
+        User user = backend.addUser("ana@example.com", "Ana", "Lopez");
+        DashBoardActivity dashboard = openDashboard(user);
+        waitForResume();
+        drawerItem(dashboard, R.id.nav_qr_activation);
+        Intent scan = next(dashboard);
+        assertEquals("com.google.zxing.client.android.SCAN", scan.getAction());
+        shadowOf(dashboard).receiveResult(scan, android.app.Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "QR-1234"));
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith("QR-1234"));
+
+        user.profile.addProperty("name", "Anabel");
+        dashboard.sendBroadcast(new Intent("new_profile_image"));
+        View header = ((com.google.android.material.navigation.NavigationView) dashboard.findViewById(R.id.nav_view)).getHeaderView(0);
+        waitFor(() -> "Anabel".equals(((TextView) header.findViewById(R.id.tv_titulo)).getText().toString()));
     }
 }
