@@ -42,19 +42,22 @@ public class Catalog {
         material(5, "Bike", true, false);
         material(6, "Running track", true, false);
         String[] keys = {"weight_loss", "performance", "strengthen", "define", "health"};
-        String[][] subs = {{"Lose fat", "Tone up"}, {"Run a race", "Improve speed"}, {"Gain strength", "Core"},
-                {"Gain muscle", "Define"}, {"Move better", "Reduce stress"}};
-        int subId = 1;
+        // The app knows the sports by these names and ids (pace for 24, 43, 45; a competition date
+        // for all six, at least 35 days ahead, 43 for id 43 and 39 for id 44).
+        String[][] subs = {{"Lose fat", "Tone up"}, {"Cycling", "Half marathon", "Mountain bike", "Marathon",
+                "Long-distance cycling", "Duathlon"}, {"Gain strength", "Core"}, {"Gain muscle", "Define"},
+                {"Move better", "Reduce stress"}};
+        int[][] subIds = {{1, 2}, {7, 24, 42, 43, 44, 45}, {3, 4}, {5, 6}, {8, 9}};
         for (int i = 0; i < keys.length; i++) {
             JsonObject objective = new JsonObject();
             objective.addProperty("id", i + 1);
             objective.addProperty("name", keys[i]);
             objective.addProperty("pseudoId", keys[i]);
             JsonArray subObjectives = new JsonArray();
-            for (String name : subs[i]) {
+            for (int j = 0; j < subs[i].length; j++) {
                 JsonObject sub = new JsonObject();
-                sub.addProperty("id", subId++);
-                sub.addProperty("name", name);
+                sub.addProperty("id", subIds[i][j]);
+                sub.addProperty("name", subs[i][j]);
                 subObjectives.add(sub);
             }
             objective.add("subObjectives", subObjectives);

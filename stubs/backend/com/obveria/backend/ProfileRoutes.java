@@ -25,6 +25,9 @@ final class ProfileRoutes {
         });
         // Stores what the form sends: the push token and the profile's own fields.
         backend.route("POST", "api/v1\\.2/profiles", true, call -> {
+            if (!call.form.containsKey("pushDevice")) {
+                return ProfileJobsRoutes.updateSportsProfile(call); // the sports profile wizard's form
+            }
             for (Map.Entry<String, String> field : call.form.entrySet()) {
                 if (field.getKey().equals("pushToken")) {
                     call.user.pushToken = field.getValue();

@@ -37,7 +37,20 @@ public class User {
         profile.addProperty("lastName", surname);
         profile.addProperty("lopd", 0);
         profile.addProperty("registrationDate", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()));
+        // A new account's sports profile as the backend creates it: the catalog's first
+        // sub-objective, nothing listed, and 0 for the numbers.
+        profile.addProperty("goal", 1);
+        for (String key : new String[]{"pathologies", "materials", "trainingDays"}) {
+            profile.addProperty(key, "");
+        }
+        for (String key : new String[]{"height", "weight", "rhr", "experience", "goalPace", "exerciseLevel",
+                "workoutDuration", "trainingPlace"}) {
+            profile.addProperty(key, 0);
+        }
     }
+
+    /** What the user finished, appended by the routes that receive it; the stats read it. */
+    public final java.util.List<FinishedWorkout> finishedWorkouts = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public int lopd() {
         return profile.get("lopd").getAsInt();

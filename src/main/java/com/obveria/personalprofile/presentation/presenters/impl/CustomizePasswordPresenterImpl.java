@@ -57,7 +57,7 @@ public class CustomizePasswordPresenterImpl extends AbstractPresenter implements
                                             }
                                         });
                             } else {
-                                Log.d(TAG, "Error auth failed");
+                                Snackbar.make(view.getView(), view.getString(R.string.error_password), Snackbar.LENGTH_SHORT).show();
                             }
                         });
 

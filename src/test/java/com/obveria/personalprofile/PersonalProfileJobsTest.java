@@ -1,0 +1,217 @@
+package com.obveria.personalprofile;
+
+import static com.obveria.ProfileJobsSupport.click;
+import static com.obveria.ProfileJobsSupport.screen;
+import static com.obveria.ProfileJobsSupport.type;
+import static com.obveria.TestSupport.openDashboard;
+import static com.obveria.TestSupport.snackbarText;
+import static com.obveria.TestSupport.waitFor;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.android.material.navigation.NavigationView;
+import com.obveria.TestSupport;
+import com.obveria.api.ProfileRepositoryImp;
+import com.obveria.backend.Backend;
+import com.obveria.backend.Host;
+import com.obveria.backend.User;
+import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
+import com.obveria.dashboard.presentation.ui.fragments.DashBoardFragment;
+import com.obveria.personalprofile.presentation.ui.activities.CameraActivity;
+import com.obveria.personalprofile.presentation.ui.fragments.CustomizePasswordFragment;
+import com.obveria.personalprofile.presentation.ui.fragments.PersonalProfileFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.Base64;
+import java.net.URLDecoder;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * The personal profile jobs, opened from the drawer's photo: name and surname, the profile photo
+ * and the password.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PersonalProfileJobsTest {
+
+    /** The account CustomizePasswordPresenterImpl re-authenticates with. */
+    private static final String ACCOUNT = "user@example.com";
+    private static final String PASSWORD = "password1234";
+
+    private Backend backend;
+
+    @Before
+    public void setUp() {
+        backend = Host.start();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        backend.stop();
+    }
+
+    private static PersonalProfileFragment openProfile(DashBoardActivity dashboard) {
+        NavigationView drawer = dashboard.findViewById(R.id.nav_view);
+        TestSupport.click(drawer.getHeaderView(0).findViewById(R.id.ibFotografia));
+        return (PersonalProfileFragment) screen(dashboard);
+    }
+
+    private static String field(RecordedRequest request, String name) throws Exception {
+        for (String pair : request.getBody().clone().readUtf8().split("&")) {
+            if (pair.startsWith(name + "=")) {
+                return URLDecoder.decode(pair.substring(name.length() + 1), "UTF-8");
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void editedNameIsSentConfirmedAndReturnedByTheBackend() throws Exception {
+        User user = backend.addUser("ana@example.com", "Ana", "Lopez");
+        DashBoardActivity dashboard = openDashboard(user);
+        PersonalProfileFragment profile = openProfile(dashboard);
+        assertEquals("Ana", ((TextView) profile.requireView().findViewById(R.id.etNombre)).getText().toString());
+        assertEquals("ana@example.com", ((TextView) profile.requireView().findViewById(R.id.etEmail)).getText().toString());
+
+        type(profile, R.id.etNombre, "Ana María");
+        type(profile, R.id.etApellido, "López Ruiz");
+        click(profile, R.id.bGuardar);
+        waitFor(() -> screen(dashboard) instanceof DashBoardFragment);
+
+        RecordedRequest put = backend.last("PUT", "api/users/id/" + user.id);
+        assertEquals("Ana María", field(put, "nombre"));
+        assertEquals(dashboard.getString(R.string.profile_update_success_message), ShadowToast.getTextOfLatestToast());
+        assertEquals("Ana María", user.profile.get("name").getAsString());
+        assertEquals("López Ruiz", user.profile.get("lastName").getAsString());
+        assertEquals("López Ruiz", new ProfileRepositoryImp(dashboard).getProfile().getLastName());
+    }
+
+    @Test
+    public void emptySurnameSendsNothing() {
+        DashBoardActivity dashboard = openDashboard(backend.addUser("eva@example.com", "Eva", "Sanz"));
+        PersonalProfileFragment profile = openProfile(dashboard);
+        type(profile, R.id.etApellido, "");
+        click(profile, R.id.bGuardar);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        assertNull(backend.last("PUT", "api/users/id/\\d+"));
+        assertTrue(screen(dashboard) instanceof PersonalProfileFragment);
+    }
+
+    @Test
+    public void cameraPhotoIsSentAndReloadsTheDrawerHeader() throws Exception {
+        User user = backend.addUser("photo@example.com", "Leo", "Gil");
+        DashBoardActivity dashboard = openDashboard(user);
+        PersonalProfileFragment profile = openProfile(dashboard);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.CAMERA);
+
+        click(profile, R.id.ibFotografia);
+        Dialog chooser = ShadowDialog.getLatestDialog();
+        TestSupport.click(chooser.findViewById(R.id.dialogImageCameraOption));
+        ShadowActivity.IntentForResult started = shadowOf(dashboard).getNextStartedActivityForResult();
+        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, started.intent).setup().get();
+        ShadowActivity cameraShadow = shadowOf(camera);
+        cameraShadow.receiveResult(cameraShadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888)));
+        shadowOf(dashboard).receiveResult(started.intent, cameraShadow.getResultCode(), cameraShadow.getResultIntent());
+        int requestsBefore = backend.received().size();
+
+        click(profile, R.id.bGuardar);
+        waitFor(() -> screen(dashboard) instanceof DashBoardFragment);
+        waitFor(() -> backend.last("GET", "api/v1\\.2/profiles") != null
+                && backend.received().indexOf(backend.last("GET", "api/v1\\.2/profiles")) > requestsBefore);
+
+        File photo = new File(cameraShadow.getResultIntent().getStringExtra("result"));
+        assertArrayEquals(Files.readAllBytes(photo.toPath()),
+                Base64.getDecoder().decode(field(backend.last("POST", "api/v1\\.2/users/fotos"), "imagen")));
+        assertEquals("users/" + user.id + "/photo-1.jpg", user.profile.get("photo").getAsString());
+        assertEquals("users/" + user.id + "/photo-1.jpg", new ProfileRepositoryImp(dashboard).getProfile().getPhoto());
+    }
+
+    /** Signs in the account the password screen re-authenticates with, creating it once. */
+    private static FirebaseUser signInAccount() {
+        FirebaseAuth auth = FirebaseAuth.getInstance();
+        if (!auth.signInWithEmailAndPassword(ACCOUNT, PASSWORD).isSuccessful()) {
+            auth.createUserWithEmailAndPassword(ACCOUNT, PASSWORD);
+        }
+        return auth.getCurrentUser();
+    }
+
+    private CustomizePasswordFragment openPasswordScreen(DashBoardActivity dashboard) {
+        click(openProfile(dashboard), R.id.tvCambioContrasena);
+        return (CustomizePasswordFragment) screen(dashboard);
+    }
+
+    private static void submit(CustomizePasswordFragment screen, String password, String repeated) {
+        type(screen, R.id.input_password, password);
+        type(screen, R.id.input_password_repeat, repeated);
+        click(screen, R.id.submit_btn);
+    }
+
+    @Test
+    public void passwordIsChangedForTheSignedInAccountThenBackToTheProfile() {
+        FirebaseUser account = signInAccount();
+        try {
+            DashBoardActivity dashboard = openDashboard(backend.addUser(ACCOUNT, "Ana", "Lopez"));
+            CustomizePasswordFragment screen = openPasswordScreen(dashboard);
+
+            submit(screen, "newpass99", "newpass99");
+
+            assertEquals(dashboard.getString(R.string.password_changed_ok), snackbarText(dashboard));
+            assertTrue(FirebaseAuth.getInstance().signInWithEmailAndPassword(ACCOUNT, "newpass99").isSuccessful());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            assertTrue(screen(dashboard) instanceof PersonalProfileFragment);
+        } finally {
+            account.updatePassword(PASSWORD);
+        }
+    }
+
+    @Test
+    public void passwordMistakesShowTheirMessagesAndChangeNothing() {
+        FirebaseUser account = signInAccount();
+        try {
+            DashBoardActivity dashboard = openDashboard(backend.addUser(ACCOUNT, "Ana", "Lopez"));
+            CustomizePasswordFragment screen = openPasswordScreen(dashboard);
+
+            submit(screen, "onlyletters", "onlyletters");
+            assertEquals(dashboard.getString(R.string.change_password_title), snackbarText(dashboard));
+
+            // The account's password was changed elsewhere: re-authentication fails.
+            account.updatePassword("changed77");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+            submit(screen, "newpass99", "newpass99");
+            assertEquals(dashboard.getString(R.string.error_password), snackbarText(dashboard));
+            assertTrue(FirebaseAuth.getInstance().signInWithEmailAndPassword(ACCOUNT, "changed77").isSuccessful());
+            assertTrue(screen(dashboard) instanceof CustomizePasswordFragment);
+        } finally {
+            account.updatePassword(PASSWORD);
+        }
+    }
+}
