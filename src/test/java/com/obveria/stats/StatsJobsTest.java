@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 import com.obveria.TestSupport;
 import com.obveria.backend.Backend;
@@ -95,13 +96,25 @@ public class StatsJobsTest {
         throw new AssertionError(type.getSimpleName() + " not shown");
     }
 
+    /** The data the chart was given (the chart stand-in keeps it; the app reads it back nowhere). */
+    private static BarData dataOf(BarChart chart) {
+        try {
+            java.lang.reflect.Field field = BarChart.class.getDeclaredField("data");
+            field.setAccessible(true);
+            return (BarData) field.get(chart);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** The bars a chart shows, or null while it shows none. */
     private static float[] bars(Fragment graph) {
         BarChart chart = graph.requireView().findViewById(R.id.bargraph);
-        if (chart.getVisibility() != View.VISIBLE || chart.getData() == null) {
+        BarData data = dataOf(chart);
+        if (chart.getVisibility() != View.VISIBLE || data == null) {
             return null;
         }
-        IBarDataSet set = chart.getData().getDataSets().get(0);
+        IBarDataSet set = data.getDataSets().get(0);
         float[] values = new float[set.getEntryCount()];
         for (int i = 0; i < values.length; i++) {
             values[i] = set.getEntryForIndex(i).getY();

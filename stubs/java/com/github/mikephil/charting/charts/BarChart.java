@@ -93,10 +93,6 @@ public class BarChart extends View {
         invalidate();
     }
 
-    public BarData getData() {
-        return data;
-    }
-
     /**
      * With fitBars the x range ends half a bar beyond the first and last bar, so no bar is cut.
      */
