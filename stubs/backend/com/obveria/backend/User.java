@@ -42,4 +42,7 @@ public class User {
     public int lopd() {
         return profile.get("lopd").getAsInt();
     }
+
+    /** Points the user earned, by the day earned; the ranking sums them per period. */
+    public final java.util.Map<java.time.LocalDate, Integer> points = new java.util.TreeMap<>();
 }

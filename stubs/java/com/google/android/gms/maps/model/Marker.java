@@ -1,0 +1,24 @@
+package com.google.android.gms.maps.model;
+
+/**
+ * Stand-in for Google Maps' Marker (the served one is a handle on a marker drawn by Google Play
+ * services, which cannot run here): a marker of the stand-in GoogleMap.
+ */
+public final class Marker {
+
+    private final LatLng position;
+    private final String title;
+
+    public Marker(LatLng position, String title) {
+        this.position = position;
+        this.title = title;
+    }
+
+    public LatLng getPosition() {
+        return position;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+}
