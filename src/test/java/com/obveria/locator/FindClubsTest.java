@@ -3,8 +3,6 @@ package com.obveria.locator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -32,6 +30,7 @@ import com.obveria.backend.Backend;
 import com.obveria.backend.Host;
 import com.obveria.backend.User;
 import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
+import com.obveria.locator.domain.repository.impl.ClubsRepositoryImp;
 import com.obveria.locator.presentation.ui.fragments.ClubDetailsFragment;
 import com.obveria.locator.presentation.ui.fragments.ClubWebFragment;
 import com.obveria.locator.presentation.ui.fragments.LocatorFragment;
@@ -134,10 +133,12 @@ public class FindClubsTest {
     @Test
     public void findClubsNearTheDeviceOnTheListAndTheMapAndSearchThem() {
         deviceAtSol();
-        LocatorFragment locator = openLocator(TestSupport.openDashboard(user));
+        DashBoardActivity dashboard = TestSupport.openDashboard(user);
+        LocatorFragment locator = openLocator(dashboard);
         RecyclerView list = list(locator);
         TestSupport.waitFor(() -> list.getAdapter().getItemCount() == 4);
 
+        assertEquals(5, new ClubsRepositoryImp(dashboard).getForPartners().size());
         RecordedRequest request = backend.last("GET", "api/v1\\.3/\\w+/clubs");
         assertEquals("88", request.getRequestUrl().queryParameter("corporate"));
         // the club without a place is left out; the others come nearest first
@@ -155,6 +156,8 @@ public class FindClubsTest {
         search(locator, "SAN seb");
         assertEquals(List.of("Funcional San Sebastián"), names(list));
         assertEquals(1, map.getChildCount());
+        search(locator, "DONOSTIA");
+        assertEquals(List.of("Funcional San Sebastián"), names(list));
         search(locator, "gracia");
         assertEquals(List.of("Funcional Gràcia"), names(list));
         search(locator, "infanta");

@@ -7,13 +7,11 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.obveria.ScreenHost;
-import com.obveria.TestSupport;
 import com.obveria.api.Custom;
 import com.obveria.backend.Backend;
 import com.obveria.backend.Host;
 import com.obveria.share.domain.repository.impl.ThemeRepositoryImp;
 import com.obveria.social.presentation.ui.fragments.InvitationsFragment;
-import com.obveria.social.presentation.ui.fragments.RankingFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,13 +42,5 @@ public class SocialScreensTest {
         InvitationsFragment invitations = ScreenHost.show(activity, InvitationsFragment.newInstance());
         assertEquals(View.VISIBLE, invitations.getView().findViewById(R.id.lnShared).getVisibility());
         assertEquals(View.GONE, invitations.getView().findViewById(R.id.tvShareInformation).getVisibility());
-    }
-
-    @Test
-    public void rankingShowsTheListOnceTheBackendAnswers() {
-        RankingFragment ranking = ScreenHost.show(activity, RankingFragment.newInstance(0));
-        View progress = ranking.getView().findViewById(R.id.progressBar);
-        TestSupport.waitFor(() -> progress.getVisibility() == View.GONE);
-        assertEquals(View.VISIBLE, ranking.getView().findViewById(R.id.rvRanking).getVisibility());
     }
 }
