@@ -86,6 +86,7 @@ public class Backend extends Dispatcher {
         ProfileRoutes.register(this);
         DashboardRoutes.register(this);
         ProfileJobsRoutes.register(this);
+        PlacesRoutes.register(this);
     }
 
     public void start() {
