@@ -143,6 +143,9 @@ public class DashboardJobsTest {
 
     @Test
     public void drawerItemsAndTheAvatarOpenTheirScreens() {
+        // The ranking's podium needs three members.
+        backend.addUser("bea@example.com", "Bea", "Ramos");
+        backend.addUser("dani@example.com", "Dani", "Sosa");
         DashBoardActivity dashboard = openDashboard(backend.addUser("ana@example.com", "Ana", "Lopez"));
         waitForResume();
         int[] items = {R.id.nav_wearables, R.id.nav_tutorials, R.id.nav_ranking, R.id.nav_soporte, R.id.nav_locator,
