@@ -404,7 +404,7 @@ public class DashBoardActivity extends AppCompatActivity implements DashBoardPre
                 Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fragment);
                 // A fragment that returns true has consumed the result; otherwise the result falls
                 // through to the default handling.
-                if (!(fragment instanceof IOnActivityResult) || !((PersonalProfileFragment) fragment).onActivityFragmentResult(requestCode, resultCode, intent)){
+                if (!(fragment instanceof IOnActivityResult) || !((IOnActivityResult) fragment).onActivityFragmentResult(requestCode, resultCode, intent)){
                     super.onActivityResult(requestCode, resultCode, intent);
                 }
             } else if (result.getContents() != null) {

@@ -51,6 +51,8 @@ public class VimeoAdapter extends RecyclerView.Adapter<VimeoAdapter.VimeoViewHol
      * Starts at 0, so the first row counts as selected as soon as data arrives, before any tap.
      */
     private int selectedPosition = 0;
+    /** The row the listener last heard of; -1 before the first. */
+    private int playedPosition = -1;
     private ThemeRepository themeRepository;
     private OnVimeoListener listener;
     private Context context;
@@ -78,11 +80,14 @@ public class VimeoAdapter extends RecyclerView.Adapter<VimeoAdapter.VimeoViewHol
                     themeRepository.getCustomization() != null && themeRepository.getCustomization().getColor() != null ?
                             Color.parseColor(themeRepository.getCustomization().getColor()) :
                             ContextCompat.getColor(holder.itemView.getContext(), R.color.colorApp));
-            // This runs on every bind of the selected row, not only on a tap, so the listener can
-            // fire again after any refresh or rebind. The id is the uri with "/videos/" removed:
-            // "/videos/12345" gives 12345. Any other shape makes Integer.parseInt throw
-            // NumberFormatException.
-            listener.onVimeVideoClicked(Integer.parseInt(vimeoVideo.getUri().replace("/videos/", "")));
+            // The listener hears the selected row once, when it is first bound after a tap (or
+            // the first load), not again on a later refresh or rebind. The id is the uri with
+            // "/videos/" removed: "/videos/12345" gives 12345. Any other shape makes
+            // Integer.parseInt throw NumberFormatException.
+            if (playedPosition != position) {
+                playedPosition = position;
+                listener.onVimeVideoClicked(Integer.parseInt(vimeoVideo.getUri().replace("/videos/", "")));
+            }
         }
         else
             holder.youtubeCardView.setCardBackgroundColor(Color.parseColor(themeRepository.getThemeColor()));

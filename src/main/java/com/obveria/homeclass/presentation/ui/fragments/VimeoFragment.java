@@ -133,7 +133,7 @@ public class VimeoFragment extends Fragment implements VimeoPresenter.View, IOnA
             public void onClick(View view) {
                 // The player view is handed to the fullscreen activity. Its result returns under
                 // VimeoPresenterImp.REQUEST_CODE through onActivityFragmentResult.
-                startActivityForResult(VimeoPlayerActivity.createIntent(getActivity(),
+                getActivity().startActivityForResult(VimeoPlayerActivity.createIntent(getActivity(),
                         "REQUEST_ORIENTATION_AUTO",
                         vimeoPlayerView),
                         VimeoPresenterImp.REQUEST_CODE);
