@@ -23,8 +23,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
-
-import androidx.recyclerview.widget.RecyclerView;
+import android.widget.TextView;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.iarcuschin.simpleratingbar.SimpleRatingBar;
@@ -54,17 +53,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Date;
-import java.util.Locale;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyCoachJobsTest {
@@ -103,7 +99,7 @@ public class MyCoachJobsTest {
         return waitForScreen(dashboard, ChatFragment.class);
     }
 
-    private static java.util.List<String> messages(ChatFragment chat) {
+    private static List<String> messages(ChatFragment chat) {
         return rows(chat.getView().findViewById(R.id.rvChat), R.id.tvMessage);
     }
 
@@ -169,7 +165,7 @@ public class MyCoachJobsTest {
         ListView rows = list.getView().findViewById(R.id.lvCoaches);
         rows.measure(0, 0);
         rows.layout(0, 0, 1000, 2000);
-        assertEquals("Luis Gil", ((android.widget.TextView) rows.getChildAt(1).findViewById(R.id.tvName)).getText().toString());
+        assertEquals("Luis Gil", ((TextView) rows.getChildAt(1).findViewById(R.id.tvName)).getText().toString());
         rows.performItemClick(rows.getChildAt(1), 1, 1);
 
         waitForScreen(dashboard, MyCoachFragment.class);
@@ -242,9 +238,16 @@ public class MyCoachJobsTest {
         assertEquals(1, coaches.chat(user, 7).size());
     }
 
-    /** The rating screen the coach-rating reminder opens when tapped, as the alarm fires it. */
+    /**
+     * The rating screen the coach-rating reminder opens when tapped, as the alarm fires it after a
+     * chat with the coach; the app was installed eleven days ago.
+     */
     private MyCoachValorationActivity openRating() {
+        coaches.addCoach(user, 7, "Ana", "Ruiz", 4.5);
+        coaches.coachWrites(user, 7, "Hello Eva");
         DashBoardActivity dashboard = openMenu();
+        dashboard.getSharedPreferences("apprater", Context.MODE_PRIVATE).edit()
+                .putLong("date_firstlaunch", System.currentTimeMillis() - 11 * 86_400_000L).commit();
         openChat(dashboard);
         Intent alarm = new Intent(dashboard, MyCoachNotificationsPublisher.class)
                 .putExtra("id_coach", 7L).putExtra("name_coach", "Ana Ruiz");
@@ -264,12 +267,8 @@ public class MyCoachJobsTest {
 
     @Test
     public void ratingTheCoachSendsTheStarsAndFourOrMoreOfferTheAppRater() {
-        coaches.addCoach(user, 7, "Ana", "Ruiz", 4.5);
-        coaches.coachWrites(user, 7, "Hello Eva");
-        RuntimeEnvironment.getApplication().getSharedPreferences("apprater", Context.MODE_PRIVATE).edit()
-                .putLong("date_firstlaunch", System.currentTimeMillis() - 11 * 86_400_000L).commit();
         MyCoachValorationActivity rating = openRating();
-        assertEquals("ANA RUIZ", ((android.widget.TextView) ShadowDialog.getLatestDialog()
+        assertEquals("ANA RUIZ", ((TextView) ShadowDialog.getLatestDialog()
                 .findViewById(R.id.tvTrainer)).getText().toString());
 
         rate(5);
@@ -282,10 +281,6 @@ public class MyCoachJobsTest {
 
     @Test
     public void noStarsAreRefusedAndThreeStarsOfferNoAppRater() {
-        coaches.addCoach(user, 7, "Ana", "Ruiz", 4.5);
-        coaches.coachWrites(user, 7, "Hello Eva");
-        RuntimeEnvironment.getApplication().getSharedPreferences("apprater", Context.MODE_PRIVATE).edit()
-                .putLong("date_firstlaunch", System.currentTimeMillis() - 11 * 86_400_000L).commit();
         MyCoachValorationActivity rating = openRating();
 
         rate(0);

@@ -36,7 +36,7 @@ import okhttp3.TlsVersion;
 
 /**
  * Row list of videos. The row at selectedPosition is highlighted, and its numeric id is sent to
- * the listener each time that row is bound.
+ * the listener when that row is first bound after it became selected.
  */
 public class VimeoAdapter extends RecyclerView.Adapter<VimeoAdapter.VimeoViewHolder> {
     private static final String TAG = VimeoAdapter.class.getSimpleName();
