@@ -87,6 +87,7 @@ public class Backend extends Dispatcher {
         DashboardRoutes.register(this);
         ProfileJobsRoutes.register(this);
         PlacesRoutes.register(this);
+        HomeCoachRoutes.register(this);
     }
 
     public void start() {
