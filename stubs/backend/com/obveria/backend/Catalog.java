@@ -26,9 +26,12 @@ public class Catalog {
             pathology.addProperty("nombre", pathologyNames[i]);
             pathologies.add(pathology);
         }
-        customization("", 0, "#1E88E5", false, "support@fitness.example", "https://www.service.example",
+        // The app's own class channel is its Vimeo showcase (the app's url_vimeo); a club's is a web page.
+        customization("", 0, "#1E88E5", false, "support@fitness.example", "https://vimeo.example/showcase",
+                "https://www.service.example",
                 "https://www.facebook.example/funcional");
-        customization("CLUB10", 10, "#E53935", true, "club10@fitness.example", "https://club10.fitness.example",
+        customization("CLUB10", 10, "#E53935", true, "club10@fitness.example", "https://club10.fitness.example/classes",
+                "https://club10.fitness.example",
                 "https://www.facebook.example/club10");
         JsonObject offer = new JsonObject();
         offer.addProperty("offerId", "Discount 100");
@@ -66,14 +69,14 @@ public class Catalog {
     }
 
     private void customization(String code, int clubId, String color, boolean appIsOpen, String supportEmail,
-                               String web, String facebook) {
+                               String classChannelUrl, String web, String facebook) {
         JsonObject custom = new JsonObject();
         custom.addProperty("clubId", clubId);
         custom.addProperty("color", color);
         custom.addProperty("headerColor", color);
         custom.addProperty("introText", "Welcome");
         custom.addProperty("chat", true);
-        custom.addProperty("classChannelUrl", "https://vimeo.com/showcase/6869286");
+        custom.addProperty("classChannelUrl", classChannelUrl);
         custom.addProperty("appIsOpen", appIsOpen);
         custom.addProperty("supportEmail", supportEmail);
         customizations.put(code, custom);

@@ -49,10 +49,6 @@ public final class HomeCoachRoutes {
     static void register(Backend backend) {
         HomeCoachRoutes state = new HomeCoachRoutes();
         STATES.put(backend, state);
-        // The app opens its Vimeo screen only for the channel named by its url_vimeo string; the
-        // app's own customization uses it, the club's another channel.
-        backend.catalog.customizations.get("").addProperty("classChannelUrl", "https://vimeo.example/showcase");
-        backend.catalog.customizations.get("CLUB10").addProperty("classChannelUrl", "https://club10.fitness.example/classes");
 
         // The library lists the workouts published up to today.
         backend.route("GET", "api/v2\\.0/(\\w+)/workouts/library", true, call -> {

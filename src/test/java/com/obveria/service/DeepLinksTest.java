@@ -14,7 +14,7 @@ import com.obveria.backend.Backend;
 import com.obveria.backend.Host;
 import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
 import com.obveria.dashboard.presentation.ui.activities.RateAppActivity;
-import com.obveria.homeclass.presentation.ui.fragments.WebViewFragment;
+import com.obveria.homeclass.presentation.ui.fragments.VimeoFragment;
 import com.obveria.homeclass.presentation.ui.fragments.WorkoutsLibraryFragment;
 import com.obveria.mycoach.presentation.ui.fragments.MyCoachFragment;
 import com.obveria.mycoach.presentation.ui.fragments.MyCoachMenuFragment;
@@ -61,7 +61,7 @@ public class DeepLinksTest {
         String[] types = {"CHAT", "ENTRENAMIENTO", "ENTRENADOR", "DIA", "SESION", "WORKOUT", "INTELIGENTE",
                 "PERSONALIZADO", "COMPARTE", "RANKING"};
         Class<?>[] screens = {MyCoachFragment.class, TrainingMenuFragment.class, MyCoachMenuFragment.class,
-                WorkoutsLibraryFragment.class, WebViewFragment.class, WorkoutsFragment.class, VirtualPtFragment.class,
+                WorkoutsLibraryFragment.class, VimeoFragment.class, WorkoutsFragment.class, VirtualPtFragment.class,
                 PersonalizedTrainingFragment.class, InvitationsFragment.class, RankingMenuFragment.class};
         for (int i = 0; i < types.length; i++) {
             DashBoardActivity dashboard = openWith(types[i]);
