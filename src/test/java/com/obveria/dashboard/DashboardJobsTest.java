@@ -157,6 +157,11 @@ public class DashboardJobsTest {
         for (int i = 0; i < items.length; i++) {
             drawerItem(dashboard, items[i]);
             assertEquals(screens[i], shown(dashboard).getClass());
+            if (items[i] == R.id.nav_locator) {
+                // The user stays until the clubs are shown.
+                waitFor(() -> ((androidx.recyclerview.widget.RecyclerView) dashboard.findViewById(R.id.clubs_list))
+                        .getAdapter().getItemCount() > 0);
+            }
         }
         View header = ((com.google.android.material.navigation.NavigationView) dashboard.findViewById(R.id.nav_view)).getHeaderView(0);
         click(header.findViewById(R.id.ibFotografia));

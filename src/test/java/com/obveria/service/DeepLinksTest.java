@@ -11,7 +11,9 @@ import androidx.fragment.app.Fragment;
 
 import com.obveria.R;
 import com.obveria.backend.Backend;
+import com.obveria.backend.HomeCoachRoutes;
 import com.obveria.backend.Host;
+import com.obveria.backend.User;
 import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
 import com.obveria.dashboard.presentation.ui.activities.RateAppActivity;
 import com.obveria.homeclass.presentation.ui.fragments.VimeoFragment;
@@ -55,7 +57,11 @@ public class DeepLinksTest {
     @Test
     public void eachNotificationTypeOpensItsScreenOnResume() {
         // The user has used the app before, so its customization and profile are stored.
-        openDashboardController(backend.addUser("ana@example.com", "Ana", "Lopez")).pause().stop().destroy();
+        User user = backend.addUser("ana@example.com", "Ana", "Lopez");
+        backend.addUser("bea@example.com", "Bea", "Ramos");
+        backend.addUser("dani@example.com", "Dani", "Sosa");
+        HomeCoachRoutes.of(backend).assignProgram(user, "Strength block", "Gain strength", 4, new String[]{"Legs@1,3", "Squat"});
+        openDashboardController(user).pause().stop().destroy();
         waitFor(() -> backend.last("GET", "api/v2\\.0/\\w+/customization") != null);
 
         String[] types = {"CHAT", "ENTRENAMIENTO", "ENTRENADOR", "DIA", "SESION", "WORKOUT", "INTELIGENTE",
@@ -66,10 +72,14 @@ public class DeepLinksTest {
         for (int i = 0; i < types.length; i++) {
             DashBoardActivity dashboard = openWith(types[i]);
             Class<?> expected = screens[i];
-            waitFor(() -> {
-                Fragment shown = dashboard.getSupportFragmentManager().findFragmentById(R.id.fragment);
-                return shown != null && shown.getClass() == expected;
-            });
+            try {
+                waitFor(() -> {
+                    Fragment shown = dashboard.getSupportFragmentManager().findFragmentById(R.id.fragment);
+                    return shown != null && shown.getClass() == expected;
+                });
+            } catch (AssertionError e) {
+                throw new AssertionError(types[i] + " showed " + dashboard.getSupportFragmentManager().findFragmentById(R.id.fragment), e);
+            }
         }
         assertEquals(RateAppActivity.class.getName(), next(openWith("VALORACION")).getComponent().getClassName());
     }
