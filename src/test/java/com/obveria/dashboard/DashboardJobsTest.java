@@ -169,6 +169,29 @@ public class DashboardJobsTest {
     }
 
     @Test
+    public void drawerAsksToConfirmBeforeLeavingAnOpenTrainingSession() {
+        User user = backend.addUser("ana@example.com", "Ana", "Lopez");
+        com.obveria.backend.HomeCoachRoutes.of(backend).addLibraryWorkout(
+                new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(
+                        new java.util.Date(System.currentTimeMillis() - 24L * 3600 * 1000)), "Arms day", "Push up");
+        DashBoardActivity dashboard = openDashboard(user);
+        waitForResume();
+        drawerItem(dashboard, R.id.nav_entrenamiento_casa);
+        click(dashboard, R.id.trainingOfTheDayOption);
+        waitFor(() -> shown(dashboard) instanceof com.obveria.homeclass.presentation.ui.fragments.WorkoutsLibraryFragment);
+        androidx.recyclerview.widget.RecyclerView library = dashboard.findViewById(R.id.rvLibrary);
+        click(library.getChildAt(0));
+        waitFor(() -> shown(dashboard) instanceof com.obveria.workouts.presentation.ui.fragments.VirtualPtTrainFragment);
+
+        drawerItem(dashboard, R.id.nav_inicio);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_no));
+        assertTrue(shown(dashboard) instanceof com.obveria.workouts.presentation.ui.fragments.VirtualPtTrainFragment);
+        drawerItem(dashboard, R.id.nav_inicio);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_si));
+        assertTrue(shown(dashboard) instanceof DashBoardFragment);
+    }
+
+    @Test
     public void themeDialogAppliesAndStoresTheChosenMode() {
         DashBoardActivity dashboard = openDashboard(backend.addUser("ana@example.com", "Ana", "Lopez"));
         View header = ((com.google.android.material.navigation.NavigationView) dashboard.findViewById(R.id.nav_view)).getHeaderView(0);
