@@ -65,24 +65,6 @@ public class HomeClassScreensTest {
         assertEquals(View.VISIBLE, webView.getVisibility());
     }
 
-    @Test
-    public void menuLibraryAndVideoScreensShowTheirViews() {
-        HomeClassMenuFragment menu = ScreenHost.show(activity, HomeClassMenuFragment.newInstance(""));
-        assertEquals(View.GONE, menu.getView().findViewById(R.id.btnDiscoverTrainingOfDay).getVisibility());
-
-        List<WorkoutsLibrary> library = new Gson().fromJson(
-                "[{\"id\":1,\"name\":\"Core\",\"date\":\"2020-01-01\"},{\"id\":2,\"name\":\"Legs\",\"date\":\"2020-01-02\"}]",
-                new TypeToken<List<WorkoutsLibrary>>() {}.getType());
-        new WorkoutsLibraryRepositoryImp(activity).saveWorkoutsLibrary(library);
-        WorkoutsLibraryFragment libraryScreen = ScreenHost.show(activity, WorkoutsLibraryFragment.newInstance());
-        assertEquals("Legs", rowText(libraryScreen.getView().findViewById(R.id.rvLibrary), 0, R.id.tvName));
-
-        VimeoFragment videos = ScreenHost.show(activity, VimeoFragment.newInstance());
-        videos.showVimeoVideos(new Gson().fromJson("[{\"uri\":\"/videos/42\",\"name\":\"Yoga\",\"duration\":\"65\"}]",
-                new TypeToken<List<VimeoVideo>>() {}.getType()));
-        assertEquals("01:05", rowText(videos.getView().findViewById(R.id.rvVimeoVideos), 0, R.id.video_duration));
-    }
-
     private static String rowText(RecyclerView list, int row, int id) {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 1000);

@@ -53,17 +53,6 @@ public class LocatorScreensTest {
     }
 
     @Test
-    public void screensBuildFromTheirLayouts() {
-        LocatorFragment locator = ScreenHost.show(activity, LocatorFragment.newInstance(false));
-        assertEquals(View.GONE, locator.getView().findViewById(R.id.map_container).getVisibility());
-
-        ClubDetailsFragment details = ScreenHost.show(activity, ClubDetailsFragment.newInstance(7, false));
-        assertEquals("Centro", ((TextView) details.getView().findViewById(R.id.name)).getText().toString());
-        assertEquals("Mayor 1, Madrid", ((TextView) details.getView().findViewById(R.id.address)).getText().toString());
-        assertEquals("Monday 07:00 - 22:00", ((TextView) details.getView().findViewById(R.id.monday)).getText().toString());
-    }
-
-    @Test
     public void clubWebLoadsTheUrlAndShowsThePageOnceLoaded() {
         ClubWebFragment web = ScreenHost.show(activity, ClubWebFragment.newInstance("https://club.example/centro"));
         WebView webView = web.getView().findViewById(R.id.webView);

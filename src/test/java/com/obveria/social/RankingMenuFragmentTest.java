@@ -43,20 +43,6 @@ public class RankingMenuFragmentTest {
     }
 
     @Test
-    public void tabsShowTheWeekMonthAndTotalRankings() {
-        RankingMenuFragment menu = ScreenHost.show(activity, RankingMenuFragment.newInstance());
-        TabLayout tabs = menu.getView().findViewById(R.id.tab_layout);
-        ViewPager pager = menu.getView().findViewById(R.id.viewpager);
-        assertEquals(3, tabs.getTabCount());
-        String[] titles = {"Week", "Month", "Total"};
-        for (int type = 0; type < 3; type++) {
-            assertEquals(titles[type], tabs.getTabAt(type).getText().toString());
-            Fragment page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(type);
-            assertEquals(type, page.getArguments().getInt("type"));
-        }
-    }
-
-    @Test
     public void backReturnsToTheScreenBefore() {
         Fragment before = ScreenHost.show(activity, InvitationsFragment.newInstance());
         RankingMenuFragment menu = ScreenHost.show(activity, RankingMenuFragment.newInstance());

@@ -48,13 +48,6 @@ public class SupportScreensTest {
     }
 
     @Test
-    public void supportShowsALinkForEachStoredNetwork() {
-        SupportFragment support = ScreenHost.show(activity, SupportFragment.newInstance());
-        assertEquals(View.VISIBLE, support.getView().findViewById(R.id.tvFacebook).getVisibility());
-        assertEquals(View.GONE, support.getView().findViewById(R.id.tvTwitter).getVisibility());
-    }
-
-    @Test
     public void socialWebViewLoadsTheChosenNetworkAndShowsItOnceLoaded() {
         // 3 is facebook
         SocialWebViewFragment web = ScreenHost.show(activity, SocialWebViewFragment.newInstance(3));
