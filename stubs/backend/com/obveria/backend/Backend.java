@@ -85,6 +85,7 @@ public class Backend extends Dispatcher {
         AccountRoutes.register(this);
         ProfileRoutes.register(this);
         DashboardRoutes.register(this);
+        TrainingRoutes.register(this);
     }
 
     public void start() {

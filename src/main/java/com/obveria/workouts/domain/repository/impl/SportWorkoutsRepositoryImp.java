@@ -77,7 +77,7 @@ public class SportWorkoutsRepositoryImp implements SportWorkoutsRepository {
         List<SportCycle> cycles = getCycles();
         if (cycles != null){
             Calendar calendar = Calendar.getInstance();
-            Date dateActually = calendar.getTime();
+            Date dateActually = Utils.getDate(Utils.getDate(calendar.getTime()));
             for (SportCycle sportCycle : cycles)
                 if (dateActually.before(Utils.getDate(sportCycle.getStart())) || dateActually.after(Utils.getDate(sportCycle.getEnd()))) {
                 } else {
@@ -105,7 +105,7 @@ public class SportWorkoutsRepositoryImp implements SportWorkoutsRepository {
     public Week getCurrentWeek() {
         List<Week> list = calculateWeeks();
         Calendar calendar = Calendar.getInstance();
-        Date dateActually = calendar.getTime();
+        Date dateActually = Utils.getDate(Utils.getDate(calendar.getTime()));
         if (list != null) {
             for (Week week : list)
                 if (dateActually.before(Utils.getDate(week.getWeekIni())) || dateActually.after(Utils.getDate(week.getWeekFin()))) {

@@ -330,7 +330,6 @@ public class VirtualPtPresenterImp extends AbstractPresenter implements VirtualP
         customDialog.setTitle(view.getString(R.string.cardio_type));
         customDialog.setImage(R.drawable.cardio);
         customDialog.setMessage(view.getString(R.string.cardio_helper_workout));
-        customDialog.setMessage(view.getString(R.string.material_helper_workout));
         customDialog.setMessageSecondary(view.getString(R.string.blog_cardio));
         customDialog.setMoreInfo(true);
         customDialog.show();
