@@ -1,69 +1,36 @@
 package com.obveria.workouts;
 
-import static com.obveria.workouts.Training.child;
-import static com.obveria.workouts.Training.group;
-import static com.obveria.workouts.Training.screen;
-import static com.obveria.workouts.Training.tap;
-import static com.obveria.workouts.Training.text;
-import static com.obveria.workouts.Training.view;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static com.obveria.workouts.Training.*;
+import static org.junit.Assert.*;
 
 import android.app.Dialog;
 import android.view.View;
 import android.widget.ExpandableListView;
-
 import androidx.recyclerview.widget.RecyclerView;
-
 import com.obveria.TestSupport;
 import com.obveria.api.Personalized;
 import com.obveria.api.SportWorkout;
-import com.obveria.backend.Backend;
-import com.obveria.backend.Host;
 import com.obveria.backend.User;
 import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
 import com.obveria.share.Utils;
 import com.obveria.workouts.domain.repository.impl.PersonalizedTrainingRepositoryImp;
 import com.obveria.workouts.presentation.ui.customs.CycleDialog;
-import com.obveria.workouts.presentation.ui.fragments.PersonalizedTrainingFragment;
-import com.obveria.workouts.presentation.ui.fragments.SportWorkoutsFragment;
-import com.obveria.workouts.presentation.ui.fragments.TrainingMenuFragment;
-import com.obveria.workouts.presentation.ui.fragments.VirtualPtTrainFragment;
-
-import org.junit.After;
-import org.junit.Before;
+import com.obveria.workouts.presentation.ui.fragments.*;
+import java.time.LocalDate;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.LocalDate;
-import java.util.List;
-
 /** The personalized program and the sport plan, both made by the backend from the user's profile. */
 @RunWith(RobolectricTestRunner.class)
-public class ProgramsTest {
+public class ProgramsTest extends AthleteTest {
 
     private static final String CHECKED = Utils.fromHtml("&#xe9f0").toString();
 
-    private Backend backend;
-    private User user;
     /** Today's place in a week that starts on Monday. */
     private final int today = LocalDate.now().getDayOfWeek().getValue() - 1;
-
-    @Before
-    public void setUp() {
-        backend = Host.start();
-        user = Training.athlete(backend);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        backend.stop();
-    }
 
     @Test
     public void personalizedProgramIsFetchedStoredAndGroupedByWeekday() {

@@ -1,8 +1,14 @@
 package com.obveria.workouts;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Dialog;
+import android.os.Looper;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.widget.ExpandableListView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -19,6 +25,7 @@ import com.obveria.workouts.presentation.ui.fragments.VirtualPtTrainFragment;
 
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
@@ -62,11 +69,17 @@ final class Training {
         return dashboard;
     }
 
-    /** From the hub: virtual PT with the profile's choices, and the session the backend builds. */
-    static DashBoardActivity session(User user) {
+    /** From the hub, the virtual-PT screen. */
+    static DashBoardActivity virtualPt(User user) {
         DashBoardActivity dashboard = hub(user);
         tap(dashboard, R.id.virtualPTBtn);
         screen(dashboard, VirtualPtFragment.class);
+        return dashboard;
+    }
+
+    /** Virtual PT with the profile's choices, and the session the backend builds. */
+    static DashBoardActivity session(User user) {
+        DashBoardActivity dashboard = virtualPt(user);
         tap(dashboard, R.id.btn_entrenar);
         screen(dashboard, VirtualPtTrainFragment.class);
         return dashboard;
@@ -99,6 +112,37 @@ final class Training {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
         list.layout(0, 0, 1080, list.getMeasuredHeight());
         return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    /** The row of a list view at a position, laid out as on screen. */
+    static View row(ListView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return list.getChildAt(position - list.getFirstVisiblePosition());
+    }
+
+    static void tapRow(ListView list, int position) {
+        list.performItemClick(row(list, position), position, list.getItemIdAtPosition(position));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The window makes the surface of a video view, as it does once the view is shown. */
+    static void surfaceCreated(SurfaceView surface) {
+        for (SurfaceHolder.Callback callback : shadowOf(surface).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(surface.getHolder());
+        }
+    }
+
+    /** A private field of the app's object, for what the device would play (video, sounds). */
+    static Object field(Object target, String name) {
+        try {
+            Field field = target.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(target);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The header of a day of an expandable list, as the list shows it. */

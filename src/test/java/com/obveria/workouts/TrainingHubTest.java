@@ -1,12 +1,7 @@
 package com.obveria.workouts;
 
-import static com.obveria.workouts.Training.screen;
-import static com.obveria.workouts.Training.tap;
-import static com.obveria.workouts.Training.view;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static com.obveria.workouts.Training.*;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -14,18 +9,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
-
 import com.obveria.TestSupport;
-import com.obveria.backend.Backend;
-import com.obveria.backend.Host;
-import com.obveria.backend.User;
 import com.obveria.billing.OfferingDialog;
 import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
-import com.obveria.workouts.presentation.ui.fragments.TrainingMenuFragment;
-import com.obveria.workouts.presentation.ui.fragments.VirtualPtFragment;
-import com.obveria.workouts.presentation.ui.fragments.WorkoutsFragment;
-
-import org.junit.After;
+import com.obveria.workouts.presentation.ui.fragments.*;
+import java.time.LocalDate;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,25 +21,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.LocalDate;
-
 /** The training hub: which sections open for whom, and where virtual PT leads. */
 @RunWith(RobolectricTestRunner.class)
-public class TrainingHubTest {
-
-    private Backend backend;
-    private User user;
+public class TrainingHubTest extends AthleteTest {
 
     @Before
     public void setUp() {
-        backend = Host.start();
-        user = Training.athlete(backend);
         user.profile.addProperty("registrationDate", LocalDate.now().minusDays(30).toString());
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        backend.stop();
     }
 
     @Test

@@ -1,13 +1,7 @@
 package com.obveria.workouts;
 
-import static com.obveria.workouts.Training.received;
-import static com.obveria.workouts.Training.row;
-import static com.obveria.workouts.Training.screen;
-import static com.obveria.workouts.Training.tap;
-import static com.obveria.workouts.Training.text;
-import static com.obveria.workouts.Training.view;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static com.obveria.workouts.Training.*;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -18,35 +12,22 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
-
 import com.obveria.TestSupport;
 import com.obveria.api.Exercise;
 import com.obveria.api.ProfileRepositoryImp;
-import com.obveria.backend.Backend;
-import com.obveria.backend.Host;
-import com.obveria.backend.User;
 import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
 import com.obveria.workouts.presentation.ui.adapters.CircuitoPagesSliderFragmentPagerAdapter;
 import com.obveria.workouts.presentation.ui.customs.InfoDialog;
 import com.obveria.workouts.presentation.ui.customs.RatingDialog;
-import com.obveria.workouts.presentation.ui.fragments.CircuitExerciseFragment;
-import com.obveria.workouts.presentation.ui.fragments.VirtualPtFragment;
-import com.obveria.workouts.presentation.ui.fragments.VirtualPtTrainFragment;
-import com.obveria.workouts.presentation.ui.fragments.VirtualPtTrainGuiAFragment;
-import com.obveria.workouts.presentation.ui.fragments.VirtualPtValorationFragment;
-
-import org.junit.After;
-import org.junit.Before;
+import com.obveria.workouts.presentation.ui.fragments.*;
+import java.time.Duration;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.time.Duration;
-import java.util.Map;
 
 /**
  * Virtual PT: the session the backend builds from the user's choices, run as a list, guided or as
@@ -54,29 +35,13 @@ import java.util.Map;
  * a bike, so the session is cardio, legs and a circuit.
  */
 @RunWith(RobolectricTestRunner.class)
-public class VirtualPtTest {
+public class VirtualPtTest extends AthleteTest {
 
     private static final String SWITCH = "api/v2\\.0/\\w+/workouts/switch-exercise";
 
-    private Backend backend;
-    private User user;
-
-    @Before
-    public void setUp() {
-        backend = Host.start();
-        user = Training.athlete(backend);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        backend.stop();
-    }
-
     @Test
     public void virtualPtSendsTheChoicesAndOpensTheSessionBuiltFromThem() {
-        DashBoardActivity dashboard = Training.hub(user);
-        tap(dashboard, R.id.virtualPTBtn);
-        screen(dashboard, VirtualPtFragment.class);
+        DashBoardActivity dashboard = virtualPt(user);
         tap(dashboard, R.id.tired_opt);
         tap(dashboard, R.id.outside_opt);
         tap(dashboard, R.id.static_option);
@@ -105,9 +70,7 @@ public class VirtualPtTest {
 
     @Test
     public void cardioIsOfferedOutdoorsOnlyWithItsOwnHelp() {
-        DashBoardActivity dashboard = Training.hub(user);
-        tap(dashboard, R.id.virtualPTBtn);
-        screen(dashboard, VirtualPtFragment.class);
+        DashBoardActivity dashboard = virtualPt(user);
         assertEquals(View.GONE, view(dashboard, R.id.workout_cardio_selector).getVisibility());
         tap(dashboard, R.id.outside_opt);
         assertEquals(View.VISIBLE, view(dashboard, R.id.workout_cardio_selector).getVisibility());
@@ -122,9 +85,7 @@ public class VirtualPtTest {
     @Test
     public void aRefusedSessionShowsTheErrorAndStays() {
         user.profile.remove("workoutDuration");
-        DashBoardActivity dashboard = Training.hub(user);
-        tap(dashboard, R.id.virtualPTBtn);
-        screen(dashboard, VirtualPtFragment.class);
+        DashBoardActivity dashboard = virtualPt(user);
         tap(dashboard, R.id.btn_entrenar);
         TestSupport.waitFor(() -> TestSupport.snackbarText(dashboard) != null);
         assertEquals(dashboard.getString(R.string.virtual_pt_train_error), TestSupport.snackbarText(dashboard));
@@ -189,8 +150,7 @@ public class VirtualPtTest {
     public void circuitCountsItsSeriesSwapsWithinAndReturnsToTheSession() {
         DashBoardActivity dashboard = Training.session(user);
         Exercise circuitExercise = exercises(dashboard)[2];
-        TestSupport.click(row(Training.screen(dashboard).getView().findViewById(R.id.rvEjercicio), 2)
-                .findViewById(R.id.im_ejercicio));
+        TestSupport.click(row((RecyclerView) view(dashboard, R.id.rvEjercicio), 2).findViewById(R.id.im_ejercicio));
         CircuitExerciseFragment circuit = screen(dashboard, CircuitExerciseFragment.class);
         CircuitoPagesSliderFragmentPagerAdapter pages = (CircuitoPagesSliderFragmentPagerAdapter) circuit.viewPager.getAdapter();
         assertEquals(4, pages.getCount());

@@ -57,10 +57,11 @@ public class WorkoutEndRunPresenterImp extends AbstractPresenter implements Work
     private Workout mWorkout;
     private WorkoutLevel mWorkoutLevel;
     /**
-     * like and hard stay 0 until the selectors report a value. Only like == 1 counts as a like for
-     * analytics and the rating prompt.
+     * like starts as the like the screen shows selected (its selector does not report that);
+     * hard is reported by the bars selector. Only like == 1 counts as a like for analytics and
+     * the rating prompt.
      */
-    private int like;
+    private int like = 1;
     private int hard;
     private Profile profile;
     private FirebaseAnalytics firebaseAnalytics;

@@ -25,6 +25,7 @@ import com.obveria.api.WorkoutExercise;
 import com.obveria.share.domain.executor.Executor;
 import com.obveria.share.presentation.presenters.base.AbstractPresenter;
 import com.obveria.share.threading.MainThread;
+import com.obveria.workouts.Actions;
 import com.obveria.workouts.domain.repository.WorkoutExercisePreviewRepository;
 import com.obveria.workouts.presentation.presenters.WorkoutExercisePreviewPresenter;
 import com.obveria.workouts.presentation.ui.fragments.WorkoutExercisePreviewFragment;
@@ -179,7 +180,7 @@ public class WorkoutExercisePreviewPresenterImp extends AbstractPresenter implem
             this.player.stop();
             this.player.release();
         }
-        view.onBackPressed();
+        Actions.openLibrary(view);
     }
 
 

@@ -149,10 +149,7 @@ public class WorkoutGroupExercisesPresenterImp  extends AbstractPresenter implem
             } else
                 currentGroupExercisesPosition++;
 
-            this.runGroupExercises();
-            // This is set after runGroupExercises has already read mSeconds. The rest that follows
-            // the first run therefore still uses the short value, and the long value takes effect
-            // from the next rest.
+            // The onResume that follows the result runs the next cycle or group after this rest.
             this.mSeconds = CYCLE_TIME_REST;
         }
     }

@@ -193,7 +193,7 @@ public class WorkoutRunPresenterImp extends AbstractPresenter implements Workout
             int miCD = savedInstanceState.getInt(VAR_INT_COUNTDOWN, 0);
             int iCurrentExer = savedInstanceState.getInt(VAR_INT_CURRENTEXER, 0);
             int iCurrentCycle = savedInstanceState.getInt(VAR_INT_CURRENTCYCLE, 1);
-            int iCurrentCycleAux = savedInstanceState.getInt(VAR_INT_CURRENTCYCLE, 1);
+            int iCurrentCycleAux = 0;
             int iTiempo = savedInstanceState.getInt(VAR_INT_TIME, 0);
             ArrayList<Integer> countTime = savedInstanceState.getIntegerArrayList(VAR_INT_COUNT_TIME);
             mPosVideo = savedInstanceState.getInt(VAR_INT_POS_VIDEO, 0);

@@ -71,7 +71,7 @@ public class YoutubeExerciseActivity extends AppCompatActivity implements Youtub
 
                 @Override
                 public void onCurrentSecond(float second) {
-                    presenter.onSecondsChanged(videoCurrentSeconds);
+                    presenter.onSecondsChanged(second);
                 }
 
                 @Override
@@ -118,7 +118,7 @@ public class YoutubeExerciseActivity extends AppCompatActivity implements Youtub
     public void onBackPressed() {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         Intent intent = new Intent();
-        intent.putExtra(VIDEO_CURRENT_SECS_INTENT_ARG, videoCurrentSeconds);
+        intent.putExtra(VIDEO_CURRENT_SECS_INTENT_ARG, presenter.getCurrentSeconds());
         intent.putExtra(VIDEO_EXERCISE_URL_INTENT_ARG, videoUrl);
         setResult(RESULT_OK, intent);
         finish();

@@ -121,8 +121,8 @@ public class WorkoutExercisePreviewFragment extends Fragment implements WorkoutE
     //<editor-fold desc="IOnBackPressed">
     @Override
     public boolean onBackPressed() {
-        // Back always opens the library and is consumed.
-        Actions.openLibrary(this);
+        // Back releases the player, opens the library and is consumed.
+        presenter.onBackPressed();
 
         return true;
     }
