@@ -88,6 +88,7 @@ public class Backend extends Dispatcher {
         ProfileJobsRoutes.register(this);
         PlacesRoutes.register(this);
         HomeCoachRoutes.register(this);
+        TrainingRoutes.register(this);
     }
 
     public void start() {
