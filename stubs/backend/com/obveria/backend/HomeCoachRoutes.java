@@ -175,13 +175,11 @@ public final class HomeCoachRoutes {
             return Backend.ok(body);
         });
         // The personalized program the user's coach assigned; the app reads 400 as "none".
-        backend.route("GET", "api/v2\\.0/(\\w+)/workouts/pt", true, call -> {
-            synchronized (state) {
-                JsonObject program = state.programs.get(call.user.id);
-                return program == null ? Backend.error(400, "No personalized training assigned")
-                        : Backend.ok(program);
-            }
-        });
+    }
+
+    /** The program the user's coach assigned, or null; GET v2.0/{locale}/workouts/pt (TrainingRoutes) serves it. */
+    synchronized JsonObject assignedProgram(User user) {
+        return programs.get(user.id);
     }
 
     /** The messages between the call's user and the coach of its trainerId query, after the given id. */

@@ -221,14 +221,22 @@ final class TrainingRoutes {
                     session.rating.addProperty(field.getKey(), field.getValue());
                 }
                 JsonObject body = new JsonObject();
-                body.addProperty("cal", Math.round(kcalPerHour(hardness) * weight(call.user) * session.minutes / 60f));
+                int cal = Math.round(kcalPerHour(hardness) * weight(call.user) * session.minutes / 60f);
+                body.addProperty("cal", cal);
                 body.addProperty("duration", session.minutes);
+                // A rated session is a finished workout: the stats count it.
+                call.user.finishedWorkouts.add(new FinishedWorkout("workouts", now(), cal, 0, 0, session.minutes));
                 body.add("rating", session.rating);
                 return Backend.ok(body);
             }
         });
-        // The program of the user's training days: sessions A and B on alternate days.
+        // The program the user's coach assigned or, without one, the program of the user's training
+        // days: sessions A and B on alternate days.
         backend.route("GET", "api/v2\\.0/(\\w+)/workouts/pt", true, call -> {
+            JsonObject assigned = HomeCoachRoutes.of(backend).assignedProgram(call.user);
+            if (assigned != null) {
+                return Backend.ok(assigned);
+            }
             String days = text(call.user.profile, "trainingDays").replace(" ", "");
             if (days.isEmpty()) {
                 return Backend.error(400, "No personalized training assigned to the user");
@@ -295,8 +303,14 @@ final class TrainingRoutes {
             synchronized (workoutRatings) {
                 workoutRatings.computeIfAbsent(call.user.id, id -> new ArrayList<>()).add(rating);
             }
+            call.user.finishedWorkouts.add(new FinishedWorkout("workouts", now(), intField(call, "cal", 0), 0, 0,
+                    intField(call, "minutes", 0)));
             return Backend.noContent();
         });
+    }
+
+    private static String now() {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).format(new java.util.Date());
     }
 
     // ---------------------------------------------------------------------------------------- sessions
