@@ -11,6 +11,11 @@ public class ApplicationLifecycleManager implements Application.ActivityLifecycl
 
     private static int visibleActivityCount = 0;
 
+    public ApplicationLifecycleManager() {
+        // Registered once per application: a starting application has no activity on screen yet.
+        visibleActivityCount = 0;
+    }
+
     public static boolean isAppVisible() {
         return visibleActivityCount > 0;
     }

@@ -75,7 +75,7 @@ public class ProgramsTest extends AthleteTest {
         DashBoardActivity dashboard = Training.hub(runner());
         ExpandableListView days = sportPlan(dashboard);
         View header = Training.screen(dashboard).getView();
-        assertEquals("Run a race", text(header, R.id.tvObjetive));
+        assertEquals("Marathon", text(header, R.id.tvObjetive));
         assertEquals("Oxidative endurance", text(header, R.id.tvProgram));
         assertEquals(7, days.getExpandableListAdapter().getGroupCount());
         assertTrue(days.isGroupExpanded(today));
@@ -132,7 +132,7 @@ public class ProgramsTest extends AthleteTest {
     /** A runner: performance goal, race in 16 days, registered a week ago, training every day: the
      * first of the three cycles of the 24-day plan ends today. */
     private User runner() {
-        user.profile.addProperty("goal", 3);
+        user.profile.addProperty("goal", 43);
         user.profile.addProperty("goalDay", LocalDate.now().plusDays(16).toString());
         user.profile.addProperty("registrationDate", LocalDate.now().minusDays(7).toString());
         return user;
