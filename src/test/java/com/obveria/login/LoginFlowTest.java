@@ -72,6 +72,17 @@ public class LoginFlowTest {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 
+    /**
+     * Waits for the screen's snackbar to show the message: a snackbar shown over another replaces
+     * it once the other has animated out, which takes (Robolectric's) time.
+     */
+    private static void waitForSnackbar(Activity activity, int message) {
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return activity.getString(message).equals(snackbarText(activity));
+        });
+    }
+
     private static Authentication authentication() {
         return new Authentication(RuntimeEnvironment.getApplication());
     }
@@ -128,19 +139,19 @@ public class LoginFlowTest {
         type(login, R.id.etEmail, "nobody-" + email);
         type(login, R.id.etPassword, "secret12");
         click(login, R.id.loginBtn);
-        waitFor(() -> login.getString(R.string.error_user_not_found).equals(snackbarText(login)));
+        waitForSnackbar(login, R.string.error_user_not_found);
 
         type(login, R.id.etEmail, email);
         type(login, R.id.etPassword, "wrong-password");
         click(login, R.id.loginBtn);
-        waitFor(() -> login.getString(R.string.error_wrong_password).equals(snackbarText(login)));
+        waitForSnackbar(login, R.string.error_wrong_password);
         // The wrong password is cleared, and nothing reached the backend.
         assertEquals("", ((EditText) login.findViewById(R.id.etPassword)).getText().toString());
 
         type(login, R.id.etEmail, "not-an-email");
         type(login, R.id.etPassword, "secret12");
         click(login, R.id.loginBtn);
-        waitFor(() -> login.getString(R.string.error_invalid_email).equals(snackbarText(login)));
+        waitForSnackbar(login, R.string.error_invalid_email);
         assertNull(backend.last("POST", "api/v1\\.4/\\w+/firebase/newAuth"));
         assertNull(authentication().getAccessToken());
     }
@@ -197,11 +208,11 @@ public class LoginFlowTest {
 
         type(recover, R.id.etEmail, "nobody-" + email);
         click(recover, R.id.btnRestore);
-        waitFor(() -> recover.getString(R.string.invalid_email).equals(snackbarText(recover)));
+        waitForSnackbar(recover, R.string.invalid_email);
 
         type(recover, R.id.etEmail, email);
         click(recover, R.id.btnRestore);
-        waitFor(() -> recover.getString(R.string.recover_password_feedback_message).equals(snackbarText(recover)));
+        waitForSnackbar(recover, R.string.recover_password_feedback_message);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertEquals(LoginTutorialActivity.class.getName(), next(recover).getComponent().getClassName());
     }
