@@ -7,8 +7,9 @@ import java.util.Set;
 import java.util.UUID;
 
 /**
- * Sign-in: the client-credentials token, the email check, newAuth (sign up or sign in with the
- * Firebase account) and the refresh of a user's tokens.
+ * Part of the backend replacement (stubs/backend): sign-in: the client-credentials token, the
+ * email check, newAuth (sign up or sign in with the Firebase account) and the refresh of a user's
+ * tokens.
  */
 final class AccountRoutes {
 

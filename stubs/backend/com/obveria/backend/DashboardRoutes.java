@@ -6,8 +6,9 @@ import okhttp3.mockwebserver.MockResponse;
 import okio.Buffer;
 
 /**
- * What the dashboard asks for: the club's customization (a club code the backend knows changes
- * it), its properties, the offers, the invitations and the purchases the app reports.
+ * Part of the backend replacement (stubs/backend): what the dashboard asks for: the club's
+ * customization (a club code the backend knows changes it), its properties, the offers, the
+ * invitations and the purchases the app reports.
  */
 final class DashboardRoutes {
 

@@ -1,8 +1,9 @@
 package com.obveria.backend;
 
 /**
- * A workout, wearable reading, activity or equipment session the user finished, as the routes that
- * receive it store it on the user (User.finishedWorkouts); the stats are computed from these.
+ * Part of the backend replacement (stubs/backend): a workout, wearable reading, activity or
+ * equipment session the user finished, as the routes that receive it store it on the user
+ * (User.finishedWorkouts); the stats are computed from these.
  */
 public final class FinishedWorkout {
 

@@ -14,10 +14,11 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * Training at home and My coach: the workouts library, the class videos of the Vimeo showcase (on
- * the Vimeo replacement's base, obveria.vimeo.url = /vimeo/), the user's coaches with their
- * ratings, the chats with them and their unread counts, and the personalized program a coach
- * assigns. Tests give this state through {@link #of(Backend)}.
+ * Part of the backend replacement (stubs/backend): training at home and My coach: the workouts
+ * library, the class videos of the Vimeo showcase (on the Vimeo replacement's base,
+ * obveria.vimeo.url = /vimeo/), the user's coaches with their ratings, the chats with them and
+ * their unread counts, and the personalized program a coach assigns. Tests give this state through
+ * {@link #of(Backend)}.
  */
 public final class HomeCoachRoutes {
 

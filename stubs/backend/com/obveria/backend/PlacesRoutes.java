@@ -20,10 +20,10 @@ import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.MockResponse;
 
 /**
- * The club locator, the ranking and the wearables: the clubs of the app's corporate group (and
- * those open to visitors), the ranking computed from the points users earned, and each user's
- * wearable connections, made through the connect page each wearable links to and removed by the
- * app.
+ * Part of the backend replacement (stubs/backend): the club locator, the ranking and the
+ * wearables: the clubs of the app's corporate group (and those open to visitors), the ranking
+ * computed from the points users earned, and each user's wearable connections, made through the
+ * connect page each wearable links to and removed by the app.
  */
 final class PlacesRoutes {
 

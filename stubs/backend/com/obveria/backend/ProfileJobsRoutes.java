@@ -16,8 +16,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import okhttp3.mockwebserver.MockResponse;
 
 /**
- * The profile screens' requests: name and surname, the profile photo, the sports profile (through
- * POST v1.2/profiles, see ProfileRoutes) and the stats computed from what the user finished.
+ * Part of the backend replacement (stubs/backend): the profile screens' requests: name and
+ * surname, the profile photo, the sports profile (through POST v1.2/profiles, see ProfileRoutes)
+ * and the stats computed from what the user finished.
  */
 final class ProfileJobsRoutes {
 

@@ -5,7 +5,8 @@ import com.google.gson.JsonObject;
 import java.util.Map;
 
 /**
- * The user's club, profile, privacy acceptance and the reference data the splash downloads.
+ * Part of the backend replacement (stubs/backend): the user's club, profile, privacy acceptance
+ * and the reference data the splash downloads.
  */
 final class ProfileRoutes {
 

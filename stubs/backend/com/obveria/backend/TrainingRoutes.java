@@ -14,10 +14,11 @@ import java.util.Map;
 import okhttp3.HttpUrl;
 
 /**
- * The training area: virtual-PT sessions built from the user's choices out of an exercise
- * catalogue of the backend's own, swaps of a session's exercise, session ratings, the personalized
- * program and the sport plan built from the user's sports profile, and the ratings of the app's
- * own workouts. Everything is kept per backend in the maps made in register().
+ * Part of the backend replacement (stubs/backend): the training area: virtual-PT sessions built
+ * from the user's choices out of an exercise catalogue of the backend's own, swaps of a session's
+ * exercise, session ratings, the personalized program and the sport plan built from the user's
+ * sports profile, and the ratings of the app's own workouts. Everything is kept per backend in the
+ * maps made in register().
  */
 final class TrainingRoutes {
 
