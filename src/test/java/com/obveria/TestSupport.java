@@ -136,6 +136,17 @@ public final class TestSupport {
     }
 
     /** The text of the snackbar the activity shows, or null. */
+    /**
+     * Waits for the screen's snackbar to show the message: a snackbar shown over another replaces
+     * it once the other has animated out, which takes (Robolectric's) time.
+     */
+    public static void waitForSnackbar(Activity activity, int message) {
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return activity.getString(message).equals(snackbarText(activity));
+        });
+    }
+
     public static String snackbarText(Activity activity) {
         TextView text = find(activity.getWindow().getDecorView(), com.obveria.R.id.snackbar_text);
         return text == null ? null : text.getText().toString();

@@ -157,8 +157,11 @@ public class DashboardJobsTest {
         for (int i = 0; i < items.length; i++) {
             drawerItem(dashboard, items[i]);
             assertEquals(screens[i], shown(dashboard).getClass());
+            // The user stays until the wearables and the clubs are shown.
+            if (items[i] == R.id.nav_wearables) {
+                waitFor(() -> dashboard.findViewById(R.id.rvWearables).getVisibility() == View.VISIBLE);
+            }
             if (items[i] == R.id.nav_locator) {
-                // The user stays until the clubs are shown.
                 waitFor(() -> ((androidx.recyclerview.widget.RecyclerView) dashboard.findViewById(R.id.clubs_list))
                         .getAdapter().getItemCount() > 0);
             }

@@ -4,7 +4,7 @@ import static com.obveria.TestSupport.click;
 import static com.obveria.TestSupport.follow;
 import static com.obveria.TestSupport.next;
 import static com.obveria.TestSupport.openLandingPage;
-import static com.obveria.TestSupport.snackbarText;
+import static com.obveria.TestSupport.waitForSnackbar;
 import static com.obveria.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -72,17 +72,6 @@ public class LoginFlowTest {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 
-    /**
-     * Waits for the screen's snackbar to show the message: a snackbar shown over another replaces
-     * it once the other has animated out, which takes (Robolectric's) time.
-     */
-    private static void waitForSnackbar(Activity activity, int message) {
-        waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return activity.getString(message).equals(snackbarText(activity));
-        });
-    }
-
     private static Authentication authentication() {
         return new Authentication(RuntimeEnvironment.getApplication());
     }
@@ -134,7 +123,7 @@ public class LoginFlowTest {
         LoginActivity login = follow(clickOn(openLandingPage(), R.id.btnLogin), LoginActivity.class);
 
         click(login, R.id.loginBtn);
-        assertEquals(login.getString(R.string.password_or_email_empty), snackbarText(login));
+        waitForSnackbar(login, R.string.password_or_email_empty);
 
         type(login, R.id.etEmail, "nobody-" + email);
         type(login, R.id.etPassword, "secret12");
@@ -164,17 +153,17 @@ public class LoginFlowTest {
         type(register, R.id.etLastName, "Garcia");
         type(register, R.id.etEmail, email);
         click(register, R.id.registerBtn);
-        assertEquals(register.getString(R.string.all_field_required), snackbarText(register));
+        waitForSnackbar(register, R.string.all_field_required);
 
         type(register, R.id.etPassword, "secret12");
         type(register, R.id.etRepeatPassword, "secret13");
         click(register, R.id.registerBtn);
-        assertEquals(register.getString(R.string.invalid_password), snackbarText(register));
+        waitForSnackbar(register, R.string.invalid_password);
 
         type(register, R.id.etPassword, "short");
         type(register, R.id.etRepeatPassword, "short");
         click(register, R.id.registerBtn);
-        assertEquals(register.getString(R.string.change_password_title), snackbarText(register));
+        waitForSnackbar(register, R.string.change_password_title);
         assertNull(backend.findUserByEmail(email));
 
         type(register, R.id.etPassword, "secret12");
@@ -204,7 +193,7 @@ public class LoginFlowTest {
         RecoverPasswordActivity recover = follow(clickOn(login, R.id.btnForgotten), RecoverPasswordActivity.class);
 
         click(recover, R.id.btnRestore);
-        assertEquals(recover.getString(R.string.all_field_required), snackbarText(recover));
+        waitForSnackbar(recover, R.string.all_field_required);
 
         type(recover, R.id.etEmail, "nobody-" + email);
         click(recover, R.id.btnRestore);

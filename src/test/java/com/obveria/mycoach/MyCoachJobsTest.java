@@ -201,8 +201,11 @@ public class MyCoachJobsTest {
         TestSupport.waitFor(() -> coaches.chat(user, 7).equals(Collections.singletonList("received: Hello Eva (read)")));
 
         coaches.coachWrites(user, 7, "How did it go?");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        TestSupport.waitFor(() -> messages(chat).size() == 2);
+        // The chat polls every ten seconds; the user waits until the new message shows.
+        TestSupport.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return messages(chat).size() == 2;
+        });
         assertEquals("How did it go?", messages(chat).get(1));
         TestSupport.waitFor(() -> coaches.chat(user, 7).get(1).endsWith("(read)"));
 

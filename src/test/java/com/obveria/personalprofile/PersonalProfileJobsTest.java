@@ -4,7 +4,7 @@ import static com.obveria.ProfileJobsSupport.click;
 import static com.obveria.ProfileJobsSupport.screen;
 import static com.obveria.ProfileJobsSupport.type;
 import static com.obveria.TestSupport.openDashboard;
-import static com.obveria.TestSupport.snackbarText;
+import static com.obveria.TestSupport.waitForSnackbar;
 import static com.obveria.TestSupport.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -145,14 +145,14 @@ public class PersonalProfileJobsTest {
 
         click(profile, R.id.bGuardar);
         waitFor(() -> screen(dashboard) instanceof DashBoardFragment);
-        waitFor(() -> backend.last("GET", "api/v1\\.2/profiles") != null
-                && backend.received().indexOf(backend.last("GET", "api/v1\\.2/profiles")) > requestsBefore);
+        String stored = "users/" + user.id + "/photo-1.jpg";
+        waitFor(() -> backend.received().indexOf(backend.last("GET", "api/v1\\.2/profiles")) > requestsBefore
+                && stored.equals(new ProfileRepositoryImp(dashboard).getProfile().getPhoto()));
 
         File photo = new File(cameraShadow.getResultIntent().getStringExtra("result"));
         assertArrayEquals(Files.readAllBytes(photo.toPath()),
                 Base64.getDecoder().decode(field(backend.last("POST", "api/v1\\.2/users/fotos"), "imagen")));
-        assertEquals("users/" + user.id + "/photo-1.jpg", user.profile.get("photo").getAsString());
-        assertEquals("users/" + user.id + "/photo-1.jpg", new ProfileRepositoryImp(dashboard).getProfile().getPhoto());
+        assertEquals(stored, user.profile.get("photo").getAsString());
     }
 
     /** Signs in the account the password screen re-authenticates with, creating it once. */
@@ -184,7 +184,7 @@ public class PersonalProfileJobsTest {
 
             submit(screen, "newpass99", "newpass99");
 
-            assertEquals(dashboard.getString(R.string.password_changed_ok), snackbarText(dashboard));
+            waitForSnackbar(dashboard, R.string.password_changed_ok);
             assertTrue(FirebaseAuth.getInstance().signInWithEmailAndPassword(ACCOUNT, "newpass99").isSuccessful());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
             assertTrue(screen(dashboard) instanceof PersonalProfileFragment);
@@ -201,13 +201,13 @@ public class PersonalProfileJobsTest {
             CustomizePasswordFragment screen = openPasswordScreen(dashboard);
 
             submit(screen, "onlyletters", "onlyletters");
-            assertEquals(dashboard.getString(R.string.change_password_title), snackbarText(dashboard));
+            waitForSnackbar(dashboard, R.string.change_password_title);
 
             // The account's password was changed elsewhere: re-authentication fails.
             account.updatePassword("changed77");
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
             submit(screen, "newpass99", "newpass99");
-            assertEquals(dashboard.getString(R.string.error_password), snackbarText(dashboard));
+            waitForSnackbar(dashboard, R.string.error_password);
             assertTrue(FirebaseAuth.getInstance().signInWithEmailAndPassword(ACCOUNT, "changed77").isSuccessful());
             assertTrue(screen(dashboard) instanceof CustomizePasswordFragment);
         } finally {

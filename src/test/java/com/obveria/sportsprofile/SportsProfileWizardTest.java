@@ -10,7 +10,7 @@ import static com.obveria.ProfileJobsSupport.registeredUser;
 import static com.obveria.ProfileJobsSupport.screen;
 import static com.obveria.TestSupport.drawerItem;
 import static com.obveria.TestSupport.openDashboard;
-import static com.obveria.TestSupport.snackbarText;
+import static com.obveria.TestSupport.waitForSnackbar;
 import static com.obveria.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -188,7 +188,7 @@ public class SportsProfileWizardTest {
         click(two, R.id.objetive_btn);
         option(two.getString(R.string.sports));
         next(two);
-        assertEquals(dashboard.getString(R.string.complete_all_fields), snackbarText(dashboard));
+        waitForSnackbar(dashboard, R.string.complete_all_fields);
         assertEquals(1, page(wizard));
 
         click(two, R.id.more_specific_btn);
@@ -217,7 +217,7 @@ public class SportsProfileWizardTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         next(wizard.getFragmentThree());
-        assertEquals(dashboard.getString(R.string.complete_all_fields), snackbarText(dashboard));
+        waitForSnackbar(dashboard, R.string.complete_all_fields);
         assertTrue(backend.received().stream().noneMatch(request -> request.getMethod().equals("POST")
                 && request.getBody().clone().readUtf8().contains("goal=")));
     }

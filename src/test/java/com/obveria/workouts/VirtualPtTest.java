@@ -87,8 +87,7 @@ public class VirtualPtTest extends AthleteTest {
         user.profile.remove("workoutDuration");
         DashBoardActivity dashboard = virtualPt(user);
         tap(dashboard, R.id.btn_entrenar);
-        TestSupport.waitFor(() -> TestSupport.snackbarText(dashboard) != null);
-        assertEquals(dashboard.getString(R.string.virtual_pt_train_error), TestSupport.snackbarText(dashboard));
+        TestSupport.waitForSnackbar(dashboard, R.string.virtual_pt_train_error);
         assertTrue(Training.screen(dashboard) instanceof VirtualPtFragment);
     }
 
