@@ -137,13 +137,17 @@ public final class TestSupport {
 
     /** The text of the snackbar the activity shows, or null. */
     /**
-     * Waits for the screen's snackbar to show the message: a snackbar shown over another replaces
-     * it once the other has animated out, which takes (Robolectric's) time.
+     * Waits for the screen's snackbar to show the message, then, as the user reads it, until it
+     * has gone: a snackbar shown over another waits for it, held only weakly, and may be lost.
      */
     public static void waitForSnackbar(Activity activity, int message) {
         waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             return activity.getString(message).equals(snackbarText(activity));
+        });
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return snackbarText(activity) == null;
         });
     }
 

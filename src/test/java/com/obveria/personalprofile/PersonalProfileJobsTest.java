@@ -205,7 +205,6 @@ public class PersonalProfileJobsTest {
 
             // The account's password was changed elsewhere: re-authentication fails.
             account.updatePassword("changed77");
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
             submit(screen, "newpass99", "newpass99");
             waitForSnackbar(dashboard, R.string.error_password);
             assertTrue(FirebaseAuth.getInstance().signInWithEmailAndPassword(ACCOUNT, "changed77").isSuccessful());
