@@ -226,6 +226,13 @@ public class Backend extends Dispatcher {
         return json(200, body);
     }
 
+    /** A 200 whose JSON body holds the one member. */
+    public static MockResponse ok(String member, JsonElement value) {
+        JsonObject body = new JsonObject();
+        body.add(member, value);
+        return ok(body);
+    }
+
     public static MockResponse noContent() {
         return new MockResponse().setResponseCode(204);
     }

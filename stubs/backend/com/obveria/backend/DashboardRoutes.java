@@ -35,11 +35,8 @@ final class DashboardRoutes {
             call.user.clubId = backend.catalog.customizations.get(code).get("clubId").getAsInt();
             return Backend.noContent();
         });
-        backend.route("GET", "api/v1\\.3/(\\w+)/centro/properties", true, call -> {
-            JsonObject body = new JsonObject();
-            body.add("properties", backend.catalog.properties.get(code(call.user)));
-            return Backend.ok(body);
-        });
+        backend.route("GET", "api/v1\\.3/(\\w+)/centro/properties", true,
+                call -> Backend.ok("properties", backend.catalog.properties.get(code(call.user))));
         backend.route("GET", "api/v2\\.0/offers", true, call -> Backend.ok(backend.catalog.offers));
         backend.route("GET", "api/v2\\.0/invites", true, call -> {
             int invites = 0;

@@ -62,9 +62,7 @@ public final class HomeCoachRoutes {
                     }
                 }
             }
-            JsonObject body = new JsonObject();
-            body.add("workouts", workouts);
-            return Backend.ok(body);
+            return Backend.ok("workouts", workouts);
         });
         backend.route("GET", "vimeo/users/(\\d+)/albums/(\\d+)/videos", false, call -> {
             String token = call.query("access_token");

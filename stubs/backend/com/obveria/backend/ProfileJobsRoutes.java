@@ -85,9 +85,7 @@ final class ProfileJobsRoutes {
             for (String source : SOURCES) {
                 stats.add(source, stats(call.user, source, start, end, type.equals("1")));
             }
-            JsonObject body = new JsonObject();
-            body.add("stats", stats);
-            return Backend.ok(body);
+            return Backend.ok("stats", stats);
         });
     }
 
@@ -160,8 +158,6 @@ final class ProfileJobsRoutes {
     }
 
     private static MockResponse profile(User user) {
-        JsonObject body = new JsonObject();
-        body.add("profile", user.profile);
-        return Backend.ok(body);
+        return Backend.ok("profile", user.profile);
     }
 }

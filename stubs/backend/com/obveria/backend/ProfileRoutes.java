@@ -19,11 +19,7 @@ final class ProfileRoutes {
             body.addProperty("clubId", call.user.clubId);
             return Backend.ok(body);
         });
-        backend.route("GET", "api/v1\\.2/profiles", true, call -> {
-            JsonObject body = new JsonObject();
-            body.add("profile", call.user.profile);
-            return Backend.ok(body);
-        });
+        backend.route("GET", "api/v1\\.2/profiles", true, call -> Backend.ok("profile", call.user.profile));
         // Stores what the form sends: the push token and the profile's own fields.
         backend.route("POST", "api/v1\\.2/profiles", true, call -> {
             if (!call.form.containsKey("pushDevice")) {
@@ -36,28 +32,14 @@ final class ProfileRoutes {
                     call.user.profile.addProperty(field.getKey(), field.getValue());
                 }
             }
-            JsonObject body = new JsonObject();
-            body.add("profile", call.user.profile);
-            return Backend.ok(body);
+            return Backend.ok("profile", call.user.profile);
         });
         backend.route("GET", "api/v1\\.2/aceptar/encuestalopd/(\\d+)/(\\d+)", true, call -> {
             call.user.profile.addProperty("lopd", Integer.parseInt(call.path.group(1)));
             return Backend.ok(new JsonObject());
         });
-        backend.route("GET", "api/v1\\.3/(\\w+)/pathologies", true, call -> {
-            JsonObject body = new JsonObject();
-            body.add("pathologies", backend.catalog.pathologies);
-            return Backend.ok(body);
-        });
-        backend.route("GET", "api/v2\\.0/(\\w+)/materials", true, call -> {
-            JsonObject body = new JsonObject();
-            body.add("materials", backend.catalog.materials);
-            return Backend.ok(body);
-        });
-        backend.route("GET", "api/v1\\.3/(\\w+)/objectives", true, call -> {
-            JsonObject body = new JsonObject();
-            body.add("objectives", backend.catalog.objectives);
-            return Backend.ok(body);
-        });
+        backend.route("GET", "api/v1\\.3/(\\w+)/pathologies", true, call -> Backend.ok("pathologies", backend.catalog.pathologies));
+        backend.route("GET", "api/v2\\.0/(\\w+)/materials", true, call -> Backend.ok("materials", backend.catalog.materials));
+        backend.route("GET", "api/v1\\.3/(\\w+)/objectives", true, call -> Backend.ok("objectives", backend.catalog.objectives));
     }
 }
