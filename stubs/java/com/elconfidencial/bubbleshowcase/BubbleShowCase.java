@@ -47,7 +47,25 @@ public class BubbleShowCase {
         overlay.setBackgroundColor(DIM_COLOR);
         overlay.setClickable(true);
         overlay.setOnClickListener(v -> report(l -> l.onBackgroundDimClick(this)));
+        windowView.addView(overlay, new ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        if (builder.targetView == null || builder.targetView.isLaidOut()) {
+            place();
+        } else {
+            // A target has its place once laid out; the box waits for it.
+            builder.targetView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+                @Override
+                public void onLayoutChange(View v, int left, int top, int right, int bottom,
+                                           int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                    v.removeOnLayoutChangeListener(this);
+                    overlay.post(BubbleShowCase.this::place);
+                }
+            });
+        }
+    }
 
+    /** Lays the clear target area and the box over the target's place. */
+    private void place() {
         int[] target = new int[4];
         if (builder.targetView != null) {
             builder.targetView.getLocationInWindow(target);
@@ -61,10 +79,8 @@ public class BubbleShowCase {
             targetParams.topMargin = target[1];
             overlay.addView(targetArea, targetParams);
         }
-
-        overlay.addView(createBubble(), bubbleParams(target));
-        windowView.addView(overlay, new ViewGroup.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        View bubble = createBubble();
+        overlay.addView(bubble, bubbleParams(bubble, target));
     }
 
     public void dismiss() {
@@ -92,11 +108,14 @@ public class BubbleShowCase {
             closeParams.gravity = Gravity.END;
             bubble.addView(close, closeParams);
         }
+        // The texts wrap their content so the box is as wide as they need.
+        LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         if (builder.title != null) {
-            bubble.addView(text(builder.title, builder.titleTextSize));
+            bubble.addView(text(builder.title, builder.titleTextSize), textParams);
         }
         if (builder.description != null) {
-            bubble.addView(text(builder.description, builder.descriptionTextSize));
+            bubble.addView(text(builder.description, builder.descriptionTextSize), textParams);
         }
         return bubble;
     }
@@ -112,28 +131,28 @@ public class BubbleShowCase {
     }
 
     /**
-     * Places the box beside the target rectangle {left, top, right, bottom}, in window pixels.
+     * Places the box beside the target rectangle {left, top, right, bottom}, in window pixels, as
+     * wide as its text needs within the window (within the room left of the target for RIGHT).
      */
-    private FrameLayout.LayoutParams bubbleParams(int[] target) {
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
-                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        switch (builder.arrowPosition) {
-            case BOTTOM:
-                params.gravity = Gravity.BOTTOM | Gravity.START;
-                params.leftMargin = target[0];
-                params.bottomMargin = Math.max(0, windowView.getHeight() - target[1]);
-                break;
-            case RIGHT:
-                params.gravity = Gravity.TOP | Gravity.END;
-                params.topMargin = target[1];
-                params.rightMargin = Math.max(0, windowView.getWidth() - target[0]);
-                break;
-            default:
-                params.gravity = Gravity.TOP | Gravity.START;
-                params.leftMargin = target[0];
-                params.topMargin = target[3];
-                break;
+    private FrameLayout.LayoutParams bubbleParams(View bubble, int[] target) {
+        int margin = dp(8);
+        int room = builder.arrowPosition == ArrowPosition.RIGHT ? target[0] : windowView.getWidth() - margin;
+        bubble.measure(View.MeasureSpec.makeMeasureSpec(Math.max(0, room - margin), View.MeasureSpec.AT_MOST),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        int width = bubble.getMeasuredWidth();
+        int height = bubble.getMeasuredHeight();
+        int left = target[0];
+        int top = target[3];
+        if (builder.arrowPosition == ArrowPosition.BOTTOM) {
+            top = target[1] - height;
+        } else if (builder.arrowPosition == ArrowPosition.RIGHT) {
+            left = target[0] - width;
+            top = target[1];
         }
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);
+        params.gravity = Gravity.TOP | Gravity.START;
+        params.leftMargin = Math.max(margin, Math.min(left, windowView.getWidth() - margin - width));
+        params.topMargin = Math.max(0, Math.min(top, windowView.getHeight() - height));
         return params;
     }
 

@@ -244,9 +244,24 @@ public class DashboardJobsTest {
         View window = dashboard.getWindow().getDecorView();
         int[] bubbles = {R.string.training_at_home_bubble, R.string.training_bubble, R.string.my_coach_bubble,
                 R.string.stats_bubble, R.string.social_bubble};
-        for (int bubble : bubbles) {
-            TextView shown = textOnScreen(window, dashboard.getString(bubble));
-            assertNotNull(dashboard.getString(bubble), shown);
+        int[] cards = {R.id.trainingAtHomeOption, R.id.trainingOption, R.id.myCoachOption, R.id.statsOption, R.id.socialOption};
+        for (int i = 0; i < bubbles.length; i++) {
+            TextView shown = textOnScreen(window, dashboard.getString(bubbles[i]));
+            assertNotNull(dashboard.getString(bubbles[i]), shown);
+            // The box lies under the first three cards and over the last two, inside the window,
+            // with room for its whole text.
+            int[] box = new int[2];
+            int[] card = new int[2];
+            ((View) shown.getParent()).getLocationInWindow(box);
+            dashboard.findViewById(cards[i]).getLocationInWindow(card);
+            if (i < 3) {
+                assertTrue(box[1] >= card[1] + dashboard.findViewById(cards[i]).getHeight());
+            } else {
+                assertTrue(box[1] + ((View) shown.getParent()).getHeight() <= card[1]);
+            }
+            assertTrue(box[0] >= 0 && box[0] + ((View) shown.getParent()).getWidth() <= window.getWidth());
+            assertTrue(shown.getWidth() >= Math.min(window.getWidth() / 2, (int) shown.getPaint().measureText(shown.getText().toString())));
+            assertTrue(shown.getHeight() >= shown.getLayout().getHeight());
             click((View) shown.getParent());
         }
         for (int bubble : bubbles) {

@@ -255,19 +255,31 @@ public class LoginFlowTest {
         assertEquals("facebook", authentication().getProvider());
     }
 
+    private static void facebookWithoutEmail(LoginTutorialActivity landing) throws Exception {
+        ShadowAlertDialog.reset();
+        click(landing, R.id.btnFacebook);
+        shadowOf(landing).receiveResult(next(landing), Activity.RESULT_OK,
+                facebookResult(new JSONObject().put("sub", "fb-" + UUID.randomUUID()).put("name", "No Mail")));
+        waitFor(() -> ShadowAlertDialog.getLatestDialog() != null);
+    }
+
     @Test
     public void facebookAccountWithoutEmailOffersGoogleOrManualRegistration() throws Exception {
         LoginTutorialActivity landing = openLandingPage();
-        click(landing, R.id.btnFacebook);
-        Intent signIn = next(landing);
-        shadowOf(landing).receiveResult(signIn, Activity.RESULT_OK,
-                facebookResult(new JSONObject().put("sub", "fb-" + UUID.randomUUID()).put("name", "No Mail")));
-        waitFor(() -> ShadowAlertDialog.getLatestDialog() != null);
-
+        facebookWithoutEmail(landing);
         assertEquals(View.VISIBLE, landing.findViewById(R.id.tvFacebook).getVisibility());
         click(ShadowAlertDialog.getLatestDialog().findViewById(R.id.btnManually));
         assertEquals(RegisterActivity.class.getName(), next(landing).getComponent().getClassName());
         assertNull(authentication().getAccessToken());
+
+        // The dialog's Google button signs in with Google, though Facebook was tried first.
+        facebookWithoutEmail(landing);
+        click(ShadowAlertDialog.getLatestDialog().findViewById(R.id.btnGoogle));
+        String email = newEmail();
+        shadowOf(landing).receiveResult(next(landing), Activity.RESULT_OK,
+                new Intent().putExtra("googleSignInAccount", googleAccount(email, "Eva Gil")));
+        assertTrue(splashOpenedBy(landing).getBooleanExtra("isFromRegister", false));
+        assertEquals("google", authentication().getProvider());
     }
 
     @Test

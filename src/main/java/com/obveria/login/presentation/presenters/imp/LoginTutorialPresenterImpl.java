@@ -192,9 +192,9 @@ public class LoginTutorialPresenterImpl extends AbstractPresenter
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data, CallbackManager callbackManager) {
 
-        // A null callback manager marks a Google sign-in result; otherwise the result is handed to
-        // the Facebook SDK. With no manager, request codes other than RC_SIGN_IN are ignored.
-        if (callbackManager == null) {
+        // A result under RC_SIGN_IN is Google's; any other result is handed to the Facebook SDK
+        // when it has a callback manager.
+        if (callbackManager == null || requestCode == LoginTutorialActivity.RC_SIGN_IN) {
             // Result returned from launching the Intent from GoogleSignInApi.getSignInIntent(...);
 
             if (requestCode == LoginTutorialActivity.RC_SIGN_IN) {
