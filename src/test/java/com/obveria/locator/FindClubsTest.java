@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.location.Location;
@@ -167,7 +168,7 @@ public class FindClubsTest {
     }
 
     @Test
-    public void withoutPermissionTheLocatorAsksForItAndMeasuresFromTheUsersClub() {
+    public void withoutPermissionTheLocatorAsksForItMeasuresFromTheUsersClubThenOnceGrantedFromTheDevice() {
         DashBoardActivity dashboard = TestSupport.openDashboard(user);
         LocatorFragment locator = openLocator(dashboard);
         RecyclerView list = list(locator);
@@ -181,6 +182,12 @@ public class FindClubsTest {
         CameraPosition camera = googleMap(locator).getCameraPosition();
         assertEquals(40.4335, camera.target.latitude, 1e-4);
         assertFalse(googleMap(locator).isMyLocationEnabled());
+
+        // granted: the list is measured from the device
+        deviceAtSol();
+        dashboard.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        TestSupport.waitFor(() -> names(list).get(0).equals("Funcional Atocha"));
+        assertEquals("1 Km", ((TextView) list.getChildAt(0).findViewById(R.id.distance)).getText().toString());
     }
 
     @Test

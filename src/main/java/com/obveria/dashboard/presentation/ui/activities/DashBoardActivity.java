@@ -395,6 +395,16 @@ public class DashBoardActivity extends AppCompatActivity implements DashBoardPre
     //endregion
 
     @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // The club locator asks through the activity, so its answer is handed to it from here.
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fragment);
+        if (fragment instanceof LocatorFragment) {
+            fragment.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
         try {
             // zxing returns null when the request code is not its scan request, so the result is
