@@ -37,6 +37,9 @@ public class User {
         profile.addProperty("lastName", surname);
         profile.addProperty("lopd", 0);
         profile.addProperty("registrationDate", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()));
+        // What every sign-up of the app sends when the user gives none; newAuth replaces them.
+        profile.addProperty("gender", "male");
+        profile.addProperty("birthDate", profile.get("registrationDate").getAsString());
         // A new account's sports profile as the backend creates it: the catalog's first
         // sub-objective, nothing listed, and 0 for the numbers.
         profile.addProperty("goal", 1);

@@ -244,7 +244,8 @@ public class SportsProfileWizardTest {
 
     @Test
     public void backOnTheFirstPageWelcomesANewUserOnce() {
-        DashBoardActivity dashboard = openDashboard(registeredUser(backend, "back@example.com"));
+        // a user the backend made itself, as the start command's
+        DashBoardActivity dashboard = openDashboard(backend.addUser("back@example.com", "Demo", "User"));
         SportProfileFragment wizard = openWizard(dashboard);
         ShadowDialog.getLatestDialog().dismiss();
 
