@@ -225,10 +225,15 @@ public final class HomeCoachRoutes {
         message.addProperty("userId", userId);
         message.addProperty("trainerId", coach);
         message.addProperty("type", type);
-        message.addProperty("title", text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;"));
+        // The chat reads the title through Html.fromHtml twice: the text's HTML, escaped once more.
+        message.addProperty("title", escape(escape(text)));
         message.addProperty("dataSent", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()));
         message.addProperty("dataOpen", "");
         messages.add(message);
+    }
+
+    private static String escape(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
     private static String day(Date date) {

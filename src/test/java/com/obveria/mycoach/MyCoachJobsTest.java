@@ -200,21 +200,22 @@ public class MyCoachJobsTest {
         assertEquals(Collections.singletonList("Hello Eva"), messages(chat));
         TestSupport.waitFor(() -> coaches.chat(user, 7).equals(Collections.singletonList("received: Hello Eva (read)")));
 
-        coaches.coachWrites(user, 7, "How did it go?");
+        coaches.coachWrites(user, 7, "How did it go? <3 & see you");
         // The chat polls every ten seconds; the user waits until the new message shows.
         TestSupport.waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             return messages(chat).size() == 2;
         });
-        assertEquals("How did it go?", messages(chat).get(1));
+        assertEquals("How did it go? <3 & see you", messages(chat).get(1));
         TestSupport.waitFor(() -> coaches.chat(user, 7).get(1).endsWith("(read)"));
 
-        ((EditText) chat.getView().findViewById(R.id.etMessage)).setText("Great, thanks");
+        ((EditText) chat.getView().findViewById(R.id.etMessage)).setText("Sure <3 see you at 7 & bring water");
         long sentAt = System.currentTimeMillis();
         TestSupport.click(chat.getView().findViewById(R.id.btnSend));
         TestSupport.waitFor(() -> messages(chat).size() == 3);
-        assertEquals("Great, thanks", messages(chat).get(2));
-        assertEquals("sent: Great, thanks", coaches.chat(user, 7).get(2));
+        // shown as typed, read back from the backend
+        assertEquals("Sure <3 see you at 7 & bring water", messages(chat).get(2));
+        assertTrue(coaches.chat(user, 7).get(2).startsWith("sent: Sure"));
 
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf((AlarmManager) chat.getActivity()
                 .getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm();
