@@ -138,6 +138,11 @@ public class TrainingAtHomeJobsTest {
         WebViewFragment web = waitForScreen(dashboard, WebViewFragment.class);
         WebView page = web.getView().findViewById(R.id.webView);
         assertEquals("https://club10.fitness.example/classes", shadowOf(page).getLastLoadedUrl());
+        // the page shows once loaded
+        assertEquals(View.INVISIBLE, page.getVisibility());
+        shadowOf(page).getWebViewClient().onPageFinished(page, "https://club10.fitness.example/classes");
+        assertEquals(View.GONE, web.getView().findViewById(R.id.progress_bar).getVisibility());
+        assertEquals(View.VISIBLE, page.getVisibility());
     }
 
     @Test

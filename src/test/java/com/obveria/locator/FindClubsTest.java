@@ -3,6 +3,7 @@ package com.obveria.locator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -229,7 +230,16 @@ public class FindClubsTest {
 
         TestSupport.click(view.findViewById(R.id.web_btn));
         ClubWebFragment web = (ClubWebFragment) dashboard.getSupportFragmentManager().findFragmentById(R.id.fragment);
-        assertEquals("https://club10.fitness.example", shadowOf((WebView) web.getView().findViewById(R.id.webView)).getLastLoadedUrl());
+        WebView page = web.getView().findViewById(R.id.webView);
+        assertEquals("https://club10.fitness.example", shadowOf(page).getLastLoadedUrl());
+        // the page shows once loaded; Back returns to the club
+        assertEquals(View.INVISIBLE, page.getVisibility());
+        shadowOf(page).getWebViewClient().onPageFinished(page, "https://club10.fitness.example");
+        assertEquals(View.GONE, web.getView().findViewById(R.id.progress_bar).getVisibility());
+        assertEquals(View.VISIBLE, page.getVisibility());
+        dashboard.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dashboard.getSupportFragmentManager().findFragmentById(R.id.fragment) instanceof ClubDetailsFragment);
     }
 
     @Test

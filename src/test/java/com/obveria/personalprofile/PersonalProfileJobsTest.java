@@ -15,10 +15,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
@@ -31,6 +39,7 @@ import com.obveria.backend.User;
 import com.obveria.dashboard.presentation.ui.activities.DashBoardActivity;
 import com.obveria.dashboard.presentation.ui.fragments.DashBoardFragment;
 import com.obveria.personalprofile.presentation.ui.activities.CameraActivity;
+import com.obveria.personalprofile.presentation.ui.activities.GalleryActivity;
 import com.obveria.personalprofile.presentation.ui.fragments.CustomizePasswordFragment;
 import com.obveria.personalprofile.presentation.ui.fragments.PersonalProfileFragment;
 
@@ -55,7 +64,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * The personal profile jobs, opened from the drawer's photo: name and surname, the profile photo
- * and the password.
+ * (camera or gallery) and the password.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalProfileJobsTest {
@@ -155,6 +164,48 @@ public class PersonalProfileJobsTest {
         assertEquals(stored, user.profile.get("photo").getAsString());
     }
 
+    /** The device's image store, as GalleryActivity queries it. */
+    public static class DeviceImages extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            cursor.addRow(new Object[]{"/sdcard/DCIM/new.jpg"});
+            cursor.addRow(new Object[]{"/sdcard/DCIM/old.jpg"});
+            return cursor;
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    @Test
+    public void cancelledCameraHandsNothingBack() {
+        CameraActivity activity = Robolectric.buildActivity(CameraActivity.class).setup().get();
+        ShadowActivity camera = shadowOf(activity);
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.peekNextStartedActivityForResult().intent.getAction());
+        camera.receiveResult(camera.getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+
+        assertEquals(Activity.RESULT_CANCELED, camera.getResultCode());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void galleryListsTheDeviceImagesAndHandsBackThePickedPath() {
+        Robolectric.setupContentProvider(DeviceImages.class, MediaStore.AUTHORITY);
+        GalleryActivity gallery = Robolectric.buildActivity(GalleryActivity.class).setup().get();
+        RecyclerView grid = gallery.findViewById(R.id.gallery);
+        grid.measure(0, 0);
+        grid.layout(0, 0, 600, 800);
+        assertEquals(2, grid.getAdapter().getItemCount());
+
+        grid.findViewHolderForAdapterPosition(1).itemView.performClick();
+
+        assertEquals(124, shadowOf(gallery).getResultCode());
+        assertEquals("/sdcard/DCIM/old.jpg", shadowOf(gallery).getResultIntent().getStringExtra("result"));
+        assertTrue(gallery.isFinishing());
+    }
+
     /** Signs in the account the password screen re-authenticates with, creating it once. */
     private static FirebaseUser signInAccount() {
         FirebaseAuth auth = FirebaseAuth.getInstance();
@@ -200,6 +251,8 @@ public class PersonalProfileJobsTest {
             DashBoardActivity dashboard = openDashboard(backend.addUser(ACCOUNT, "Ana", "Lopez"));
             CustomizePasswordFragment screen = openPasswordScreen(dashboard);
 
+            submit(screen, "secret123", "secret124");
+            waitForSnackbar(dashboard, R.string.empty_password);
             submit(screen, "onlyletters", "onlyletters");
             waitForSnackbar(dashboard, R.string.change_password_title);
 

@@ -115,6 +115,10 @@ public class SocialJobsTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         TestSupport.click(current(dashboard).getView().findViewById(R.id.rankingOption));
         assertTrue(current(dashboard) instanceof RankingMenuFragment);
+        // Back from the ranking returns to the social menu
+        dashboard.onBackPressed();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertTrue(current(dashboard) instanceof SocialMenuFragment);
     }
 
     @Test

@@ -18,6 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+import com.google.android.material.tabs.TabLayout;
 import com.obveria.TestSupport;
 import com.obveria.backend.Backend;
 import com.obveria.backend.FinishedWorkout;
@@ -153,6 +154,10 @@ public class StatsJobsTest {
         finished(user, "equipment", today, 80, 0, 5, 20);
         finished(user, "workouts", day(-40), 999, 0, 0, 60);
         StatsMenuFragment menu = openStats(openDashboard(user));
+        TabLayout tabs = menu.requireView().findViewById(R.id.tab_layout);
+        assertEquals(menu.getString(R.string.day), tabs.getTabAt(0).getText().toString());
+        assertEquals(menu.getString(R.string.week), tabs.getTabAt(1).getText().toString());
+        assertEquals(menu.getString(R.string.month), tabs.getTabAt(2).getText().toString());
 
         StatsByDay byDay = tab(menu, StatsMenuFragment.DAY_TAB, StatsByDay.class);
         waitFor(() -> byDay.requireView().findViewById(R.id.info_container).getVisibility() == View.VISIBLE);
@@ -170,6 +175,10 @@ public class StatsJobsTest {
         float[] monthDays = new float[today.getActualMaximum(Calendar.DAY_OF_MONTH)];
         monthDays[today.get(Calendar.DAY_OF_MONTH) - 1] = 420;
         waitForBars(month.getKcalsGraphTab(), monthDays);
+        // the month's bars are labelled with their day
+        BarChart monthChart = month.getKcalsGraphTab().requireView().findViewById(R.id.bargraph);
+        assertEquals("1", monthChart.getXAxis().getValueFormatter().getFormattedValue(0f));
+        assertEquals(String.valueOf(monthDays.length), monthChart.getXAxis().getValueFormatter().getFormattedValue(monthDays.length - 1));
 
         Calendar monday = day(-weekday(today));
         Calendar firstOfMonth = day(1 - today.get(Calendar.DAY_OF_MONTH));

@@ -72,6 +72,12 @@ public class SupportJobTest {
         // no Facebook app: the page opens in the app's web view
         TestSupport.click(support.findViewById(R.id.tvFacebook));
         assertEquals("https://www.facebook.example/funcional", webViewUrl());
+        // the page shows once it loads
+        WebView page = current().getView().findViewById(R.id.webView);
+        assertEquals(View.INVISIBLE, page.getVisibility());
+        shadowOf(page).getWebViewClient().onLoadResource(page, "https://www.facebook.example/funcional");
+        assertEquals(View.GONE, current().getView().findViewById(R.id.progressBar).getVisibility());
+        assertEquals(View.VISIBLE, page.getVisibility());
 
         back();
         TestSupport.click(current().getView().findViewById(R.id.contactBtn));
