@@ -46,6 +46,10 @@ public class WorkoutRunTest extends AthleteTest {
         assertEquals(11L, ((WorkoutGroup) run.getIntent().getSerializableExtra("work_group")).getID());
         assertEquals("SQUAT", shown(run, R.id.tv_Work_Move_Ex_Vid_exer));
         assertEquals(run.getString(R.string.workout_prepare), shown(run, R.id.tv_Work_Move_Ex_Vid_state));
+        // the info panel names what the exercise works
+        TestSupport.click(run.findViewById(R.id.iv_Work_Move_Ex_Vid_info_opt));
+        assertEquals("Legs", shown(run, R.id.tv_Work_Move_Ex_Vid_info_target));
+        TestSupport.click(run.findViewById(R.id.iv_Work_Move_Ex_Vid_info_opt));
         ShadowSoundPool sounds = shadowOf((SoundPool) Training.field(Training.field(run, "presenter"), "soundPool"));
         sounds.notifyResourceLoaded(R.raw.tic, true);
 
