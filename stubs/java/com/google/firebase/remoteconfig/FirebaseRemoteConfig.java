@@ -22,7 +22,6 @@ public class FirebaseRemoteConfig {
 
     private final Context context;
     private final Map<String, String> values = new HashMap<>();
-    private FirebaseRemoteConfigSettings settings;
 
     private FirebaseRemoteConfig(Context context) {
         this.context = context;
@@ -35,8 +34,8 @@ public class FirebaseRemoteConfig {
         return instance;
     }
 
+    /** The settings pace fetches from the server, which cannot be reached here. */
     public Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
-        this.settings = settings;
         return Tasks.forResult(null);
     }
 
