@@ -52,7 +52,7 @@ public class ApiService implements Api  {
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
         // Added before the auth interceptor, so it sees each request before the Authorization
         // header is attached. Responses are logged after the rest of the chain has run.
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.HEADERS);
         loggingInterceptor.redactHeader("Authorization");
         builder.addInterceptor(loggingInterceptor);
         // Two minutes each for connect, read and write. A stalled call, including a synchronous
