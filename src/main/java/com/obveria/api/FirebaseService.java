@@ -34,7 +34,7 @@ public class FirebaseService implements Firebase {
         this.authentication = authentication;
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(HttpLoggingInterceptor.Level.HEADERS);
         httpClient.addInterceptor(logging);
 
         httpClient.connectTimeout(2, TimeUnit.MINUTES);
@@ -52,11 +52,12 @@ public class FirebaseService implements Firebase {
                     }
                 });
 
-        // The configured client is not attached; Retrofit uses its default client.
+        // The configured client is attached so its timeouts and interceptors apply.
         Retrofit retrofit =
                 new Retrofit.Builder()
                         .baseUrl(System.getProperty("obveria.firebase.url", API_BASE_URL))
                         .addConverterFactory(GsonConverterFactory.create())
+                        .client(httpClient.build())
                         .build();
 
         // The proxy is built once per instance, and every method below delegates to it.
