@@ -56,6 +56,7 @@ public class VimeoService  implements Vimeo  {
                 new Retrofit.Builder()
                         .baseUrl(System.getProperty("obveria.vimeo.url", API_BASE_URL))
                         .addConverterFactory(GsonConverterFactory.create())
+                        .client(httpClient.build())
                         .build();
 
         vimeo = retrofit.create(Vimeo.class);
