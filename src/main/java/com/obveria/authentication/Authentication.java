@@ -99,8 +99,12 @@ public class Authentication {
      */
     public boolean isTokenExpired(){
         final int tokenSeconds = getTokenTime();
-        final long tokenMillis = tokenSeconds * 1000;
+        final long tokenMillis = tokenSeconds * 1000L;
         final Long logTime = getLogTime();
+        if (logTime == null) {
+            Log.d(TAG, "isTokenExpired: TOKEN EXPIRED");
+            return true;
+        }
         final Date now = new Date();
 
         //check if token has expired
