@@ -63,11 +63,14 @@ public class GetProfileInteractorImp extends AbstractInteractor implements GetPr
           repository.saveProfile(profileResponse.getProfile());
           postGetProfileSuccess();
           break;
-        // 400 and 404 pass the HTTP reason phrase on without logging; other statuses post nothing.
+        // 400, 404 and other statuses pass the HTTP reason phrase on without logging.
         case 400:
           notifyError(response.message());
           break;
         case 404:
+          notifyError(response.message());
+          break;
+        default:
           notifyError(response.message());
           break;
       }
