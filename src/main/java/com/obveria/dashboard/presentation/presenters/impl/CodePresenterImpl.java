@@ -148,6 +148,7 @@ public class CodePresenterImpl extends AbstractPresenter implements CodePresente
 
     @Override
     public void onSendCustomError(String message) {
+        view.hideProgress();
         view.showError(message);
 
     }
@@ -171,6 +172,7 @@ public class CodePresenterImpl extends AbstractPresenter implements CodePresente
 
     @Override
     public void onGetCustomError(String message) {
+        view.hideProgress();
         view.showError(message);
 
     }
