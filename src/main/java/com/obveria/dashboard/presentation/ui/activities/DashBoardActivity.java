@@ -135,6 +135,7 @@ public class DashBoardActivity extends AppCompatActivity implements DashBoardPre
     private PersonalProfileImageChangeReceiver personalProfileImageChangeReceiver;
 
     private ImageView logoHeader;
+    private Picasso tlsPicasso;
 
     //region ==================== Life cycle ====================
 
@@ -188,7 +189,7 @@ public class DashBoardActivity extends AppCompatActivity implements DashBoardPre
         this.configureNavigationMenuItems();
 
         // Kept in a field because isFragmentBackButtonClicked and getDashBoardFragmentView read
-        // it. showHomeView creates its own instance and does not reassign this field.
+        // it. showHomeView reassigns this field to the instance it creates.
         this.dashBoardFragmentView = DashBoardFragment.newInstance();
         // The "dashboard" tag is the one setFragment never adds to the back stack, so the start
         // screen is the bottom of the stack.
@@ -648,8 +649,8 @@ public class DashBoardActivity extends AppCompatActivity implements DashBoardPre
                 if (drawable != null) {
                     // The alpha is forced to 0x80 (about half opacity). "#ff3366cc" becomes
                     // "#3366cc" and then "#803366cc"; a six-digit "#3366cc" also becomes
-                    // "#803366cc".
-                    drawable.setColorFilter(customization.getColor() != null && !customization.getColor().equals("") ? Color.parseColor(customization.getColor().replace("#ff", "#").replace("#", "#80")) : Color.parseColor("#" + Integer.toHexString(ContextCompat.getColor(this, R.color.colorApp)).replace("#ff", "#").replace("#", "#80")), PorterDuff.Mode.SRC_ATOP);
+                    // "#803366cc", and "#ff8800" keeps its red as "#80ff8800".
+                    drawable.setColorFilter(customization.getColor() != null && !customization.getColor().equals("") ? Color.parseColor((customization.getColor().length() == 9 ? customization.getColor().replace("#ff", "#") : customization.getColor()).replace("#", "#80")) : Color.parseColor(("#" + Integer.toHexString(ContextCompat.getColor(this, R.color.colorApp))).replace("#ff", "#").replace("#", "#80")), PorterDuff.Mode.SRC_ATOP);
                     btnEdit.setBackground(drawable);
                 }
             }
@@ -787,6 +788,7 @@ public class DashBoardActivity extends AppCompatActivity implements DashBoardPre
         this.setDrawerState(true);
 
         DashBoardFragment dashBoardFragment = DashBoardFragment.newInstance();
+        this.dashBoardFragmentView = dashBoardFragment;
 
         setFragment(dashBoardFragment, "dashboard");
     }
@@ -832,12 +834,15 @@ public class DashBoardActivity extends AppCompatActivity implements DashBoardPre
             OkHttpClient okHttpClient = builder.build();
             OkHttp3Downloader okHttp3Downloader = new OkHttp3Downloader(okHttpClient);
 
-            // A new Picasso instance is built on every call, so it does not share the singleton's
-            // memory cache.
-            final Picasso picasso = new Picasso.Builder(this)
-                    .downloader(okHttp3Downloader)
-                    .loggingEnabled(true)
-                    .build();
+            // A separate Picasso instance is built once for this activity, so it does not share
+            // the singleton's memory cache.
+            if (tlsPicasso == null) {
+                tlsPicasso = new Picasso.Builder(this)
+                        .downloader(okHttp3Downloader)
+                        .loggingEnabled(true)
+                        .build();
+            }
+            final Picasso picasso = tlsPicasso;
 
             String IMG_URL = "https://app.example/images/";
             // The profile photo is a name appended to a fixed base path, unlike loadImageLogo,
@@ -911,6 +916,10 @@ public class DashBoardActivity extends AppCompatActivity implements DashBoardPre
 
         // The presenter is destroyed here, matching its creation in onCreate.
         this.presenter.destroy();
+
+        if (this.tlsPicasso != null) {
+            this.tlsPicasso.shutdown();
+        }
 
         // Pairs with registerReceiver in onCreate. Unregistering a receiver that is not registered
         // throws IllegalArgumentException.
@@ -1034,10 +1043,13 @@ public class DashBoardActivity extends AppCompatActivity implements DashBoardPre
             OkHttpClient okHttpClient = builder.build();
             OkHttp3Downloader okHttp3Downloader = new OkHttp3Downloader(okHttpClient);
 
-            final Picasso picasso = new Picasso.Builder(this)
-                    .downloader(okHttp3Downloader)
-                    .loggingEnabled(true)
-                    .build();
+            if (tlsPicasso == null) {
+                tlsPicasso = new Picasso.Builder(this)
+                        .downloader(okHttp3Downloader)
+                        .loggingEnabled(true)
+                        .build();
+            }
+            final Picasso picasso = tlsPicasso;
 
             picasso.load(urlImage).
                     error(defaultImage).into(logo);
