@@ -65,17 +65,16 @@ public class GetVimeoShowcaseInteractorImp extends AbstractInteractor implements
             Response<VimeoResponse> response = call.execute();
             Log.d(TAG, "run: RESPONSE CODE: " + response.code());
 
-            // Only 200, 400 and 404 post anything. Any other status leaves the callback without a
-            // result.
+            // 200 posts the videos. Every other status posts an error to the callback.
             switch (response.code()) {
                 case 200:
-                    // Any exception while reading the body is only printed, and no callback is
-                    // posted.
+                    // Any exception while reading the body is printed and posted as an error.
                     try {
                         VimeoResponse vimeoResponse = response.body();
                         postVideoSuccess(vimeoResponse.getVimeoVideos());
                     } catch (Exception e) {
                         e.printStackTrace();
+                        notifyError(e.getMessage());
                     }
                     break;
                 case 400:
@@ -84,14 +83,18 @@ public class GetVimeoShowcaseInteractorImp extends AbstractInteractor implements
                 case 404:
                     notifyError(response.message());
                     break;
+                default:
+                    notifyError(response.message());
+                    break;
             }
         } catch (IOException e) {
             // cancel() makes execute() throw an IOException, so a cancelled call is only logged.
-            // Other IOExceptions are printed and not reported to the callback.
+            // Other IOExceptions are printed and reported to the callback.
             if (call.isCanceled()) {
                 Log.d(TAG, "run: Call was cancelled");
             } else {
                 e.printStackTrace();
+                notifyError(e.getMessage());
             }
         }
     }
