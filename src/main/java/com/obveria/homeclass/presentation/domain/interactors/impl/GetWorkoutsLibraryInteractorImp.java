@@ -57,7 +57,7 @@ public class GetWorkoutsLibraryInteractorImp extends AbstractInteractor implemen
             Response<WorkoutsLibraryResponse> response = call.execute();
             Log.d(TAG, "run: RESPONSE CODE: " + response.code());
 
-            // Only 200, 400 and 404 are handled. Any other status posts neither success nor error.
+            // 200 posts success. Any other status posts an error with the response message.
             switch (response.code()) {
                 case 200:
                     WorkoutsLibraryResponse workoutsLibraryResponse = response.body();
@@ -67,6 +67,9 @@ public class GetWorkoutsLibraryInteractorImp extends AbstractInteractor implemen
                     notifyError(response.message());
                     break;
                 case 404:
+                    notifyError(response.message());
+                    break;
+                default:
                     notifyError(response.message());
                     break;
             }
