@@ -87,8 +87,8 @@ public class WorkoutsLibraryRepositoryImp implements WorkoutsLibraryRepository {
     }
 
     /**
-     * Orders by "yyyy-MM-dd" date, latest first. It never returns 0, so equal dates are placed in
-     * whatever order the sort happens to leave them.
+     * Orders by "yyyy-MM-dd" date, latest first. Equal dates compare as 0, so they keep their
+     * stored order.
      */
     private Comparator<WorkoutsLibrary> byDate = new Comparator<WorkoutsLibrary>() {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
@@ -103,7 +103,7 @@ public class WorkoutsLibraryRepositoryImp implements WorkoutsLibraryRepository {
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-            return (date1.getTime()) > (date2.getTime()) ? -1 : 1;
+            return Long.compare(date2.getTime(), date1.getTime());
         }
     };
 }
