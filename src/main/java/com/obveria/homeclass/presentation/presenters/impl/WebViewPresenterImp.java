@@ -23,9 +23,9 @@ public class WebViewPresenterImp extends AbstractPresenter implements WebViewPre
     private CustomwebViewClient webViewClient;
     private FirebaseAnalytics firebaseAnalytics;
     /**
-     * Static, so it is shared by all instances, and each new presenter overwrites it.
+     * The page URL for this presenter's fragment.
      */
-    private static String URL;
+    private String URL;
 
     public WebViewPresenterImp(Executor executor, MainThread mainThread, WebViewFragment view) {
         super(executor, mainThread);
@@ -55,7 +55,7 @@ public class WebViewPresenterImp extends AbstractPresenter implements WebViewPre
                          // The callback can arrive after destroy() has cleared the view, hence the
                          // check.
                          if (WebViewPresenterImp.this.view != null) {
-                             WebViewPresenterImp.this.view.showWebView();
+                             WebViewPresenterImp.this.onPageLoaded();
                          }
                      }
                  });
