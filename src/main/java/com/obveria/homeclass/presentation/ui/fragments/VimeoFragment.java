@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.ct7ct7ct7.androidvimeoplayer.listeners.VimeoPlayerStateListener;
 import com.ct7ct7ct7.androidvimeoplayer.model.PlayerState;
@@ -43,6 +44,7 @@ public class VimeoFragment extends Fragment implements VimeoPresenter.View, IOnA
 
     private VimeoPresenter presenter;
     private VimeoAdapter adapter;
+    private Unbinder unbinder;
     @BindView(R2.id.vimeoPlayer)
     VimeoPlayerView vimeoPlayerView;
     @BindView(R2.id.rvVimeoVideos)
@@ -86,6 +88,17 @@ public class VimeoFragment extends Fragment implements VimeoPresenter.View, IOnA
         presenter.destroy();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The player goes with its view; unbinding clears the field release() reads.
+        release();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -96,7 +109,7 @@ public class VimeoFragment extends Fragment implements VimeoPresenter.View, IOnA
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Binding must come first. vimeoPlayerView and rvVimeoVideos stay null until this call.
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
 
         // A missing customization or color falls back to R.color.colorApp. Color.parseColor throws
         // IllegalArgumentException on a malformed color string.
