@@ -155,15 +155,19 @@ public class LocatorPresenterImp extends AbstractPresenter implements LocatorPre
         if ((!dataForVisitorLoaded && visitorMode) || (!dataForPartnerLoaded && !visitorMode)) {
             // The permission prompt answers asynchronously. If the user grants it later,
             // onRequestPermissionsResult starts updates again.
-            checkLocationPermission();
+            boolean permissionGranted = checkLocationPermission();
             fusedLocationClient = LocationServices.getFusedLocationProviderClient(view.getActivity());
             settingsClient = LocationServices.getSettingsClient(view.getActivity());
             // Order matters: the callback and the request must exist before the settings request
             // is built from locationRequest, and before startLocationUpdates uses all three.
-            createLocationCallback();
+            if (locationCallback == null) {
+                createLocationCallback();
+            }
             createLocationRequest();
             buildLocationSettingsRequest();
-            startLocationUpdates();
+            if (permissionGranted) {
+                startLocationUpdates();
+            }
         }
     }
 
@@ -237,11 +241,11 @@ public class LocatorPresenterImp extends AbstractPresenter implements LocatorPre
             googleMap.clear();
             for (int i = 0; i < searchedClubs.size(); i++) {
                 if (searchedClubs.get(i).getId() == profileRepository.getUserClub()) {
-                    if ((Utils.getLatitudeFromStrLocation(searchedClubs.get(i).getGpsLocation()) != null || Utils.getLongitudeFromStrLocation(searchedClubs.get(i).getGpsLocation()) != null)) {
+                    if ((Utils.getLatitudeFromStrLocation(searchedClubs.get(i).getGpsLocation()) != null && Utils.getLongitudeFromStrLocation(searchedClubs.get(i).getGpsLocation()) != null)) {
                         googleMap.addMarker(new MarkerOptions().position(new LatLng(Utils.getLatitudeFromStrLocation(searchedClubs.get(i).getGpsLocation()), Utils.getLongitudeFromStrLocation(searchedClubs.get(i).getGpsLocation()))).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_distance_full)).title(searchedClubs.get(i).getName()));
                     }
                 } else {
-                    if ((Utils.getLatitudeFromStrLocation(searchedClubs.get(i).getGpsLocation()) != null || Utils.getLongitudeFromStrLocation(searchedClubs.get(i).getGpsLocation()) != null)) {
+                    if ((Utils.getLatitudeFromStrLocation(searchedClubs.get(i).getGpsLocation()) != null && Utils.getLongitudeFromStrLocation(searchedClubs.get(i).getGpsLocation()) != null)) {
                         googleMap.addMarker(new MarkerOptions().position(new LatLng(Utils.getLatitudeFromStrLocation(searchedClubs.get(i).getGpsLocation()), Utils.getLongitudeFromStrLocation(searchedClubs.get(i).getGpsLocation()))).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_distance)).title(searchedClubs.get(i).getName()));
                     }
                 }
@@ -249,7 +253,7 @@ public class LocatorPresenterImp extends AbstractPresenter implements LocatorPre
             view.showMap();
             // The camera goes to the first match, which follows the current order of clubs: by
             // distance or by name, depending on what loaded last.
-            if (searchedClubs.size() > 0) {
+            if (searchedClubs.size() > 0 && Utils.getLatitudeFromStrLocation(searchedClubs.get(0).getGpsLocation()) != null && Utils.getLongitudeFromStrLocation(searchedClubs.get(0).getGpsLocation()) != null) {
                 Location location = new Location(searchedClubs.get(0).getName());
                 location.setLatitude(Utils.getLatitudeFromStrLocation(searchedClubs.get(0).getGpsLocation()));
                 location.setLongitude(Utils.getLongitudeFromStrLocation(searchedClubs.get(0).getGpsLocation()));
@@ -264,15 +268,19 @@ public class LocatorPresenterImp extends AbstractPresenter implements LocatorPre
      */
     @Override
     public void onSearchTextInputCleared() {
+        if (clubs == null) {
+            view.hideKeyboard();
+            return;
+        }
         view.refreshClubsListView(clubs);
         googleMap.clear();
         for (int i = 0; i < clubs.size(); i++) {
-            if ((Utils.getLatitudeFromStrLocation(clubs.get(i).getGpsLocation()) != null || Utils.getLongitudeFromStrLocation(clubs.get(i).getGpsLocation()) != null)) {
+            if ((Utils.getLatitudeFromStrLocation(clubs.get(i).getGpsLocation()) != null && Utils.getLongitudeFromStrLocation(clubs.get(i).getGpsLocation()) != null)) {
                 googleMap.addMarker(new MarkerOptions().position(new LatLng(Utils.getLatitudeFromStrLocation(clubs.get(i).getGpsLocation()), Utils.getLongitudeFromStrLocation(clubs.get(i).getGpsLocation()))).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_distance)).title(clubs.get(i).getName()));
             }
         }
         view.showMap();
-        if (clubs.size() > 0) {
+        if (clubs.size() > 0 && Utils.getLatitudeFromStrLocation(clubs.get(0).getGpsLocation()) != null && Utils.getLongitudeFromStrLocation(clubs.get(0).getGpsLocation()) != null) {
             Location location = new Location(clubs.get(0).getName());
             location.setLatitude(Utils.getLatitudeFromStrLocation(clubs.get(0).getGpsLocation()));
             location.setLongitude(Utils.getLongitudeFromStrLocation(clubs.get(0).getGpsLocation()));
@@ -315,11 +323,17 @@ public class LocatorPresenterImp extends AbstractPresenter implements LocatorPre
      */
     @Override
     public void onGetClubsForVisitorSuccess(List<Club> clubs) {
+        if (view == null) {
+            return;
+        }
         this.clubs = filterClubsWithGPSLocation(clubs);
         dataForVisitorLoaded = true;
         if (lastLocation != null) {
             List<Club> clubsWithDistance = new ArrayList<>();
             for (int i = 0; i < this.clubs.size(); i++) {
+                if (Utils.getLatitudeFromStrLocation(this.clubs.get(i).getGpsLocation()) == null || Utils.getLongitudeFromStrLocation(this.clubs.get(i).getGpsLocation()) == null) {
+                    continue;
+                }
                 Location location = new Location(this.clubs.get(i).getName());
                 location.setLatitude(Utils.getLatitudeFromStrLocation(this.clubs.get(i).getGpsLocation()));
                 location.setLongitude(Utils.getLongitudeFromStrLocation(this.clubs.get(i).getGpsLocation()));
@@ -339,7 +353,7 @@ public class LocatorPresenterImp extends AbstractPresenter implements LocatorPre
             });
             view.refreshClubsListView(clubsWithDistance);
             for (int i = 0; i < clubsWithDistance.size(); i++) {
-                if (Utils.getLatitudeFromStrLocation(clubsWithDistance.get(i).getGpsLocation()) != null || Utils.getLongitudeFromStrLocation(clubsWithDistance.get(i).getGpsLocation()) != null) {
+                if (Utils.getLatitudeFromStrLocation(clubsWithDistance.get(i).getGpsLocation()) != null && Utils.getLongitudeFromStrLocation(clubsWithDistance.get(i).getGpsLocation()) != null) {
                     googleMap.addMarker(new MarkerOptions().position(new LatLng(Utils.getLatitudeFromStrLocation(clubsWithDistance.get(i).getGpsLocation()), Utils.getLongitudeFromStrLocation(clubsWithDistance.get(i).getGpsLocation()))).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_distance)).title(clubsWithDistance.get(i).getName()));
                 }
             }
@@ -348,12 +362,12 @@ public class LocatorPresenterImp extends AbstractPresenter implements LocatorPre
             Collections.sort(this.clubs, (club, nextClub) -> club.getName().compareTo(nextClub.getName()));
             view.refreshClubsListView(this.clubs);
             for (int i = 0; i < this.clubs.size(); i++) {
-                if (Utils.getLatitudeFromStrLocation(this.clubs.get(i).getGpsLocation()) != null || Utils.getLongitudeFromStrLocation(this.clubs.get(i).getGpsLocation()) != null) {
+                if (Utils.getLatitudeFromStrLocation(this.clubs.get(i).getGpsLocation()) != null && Utils.getLongitudeFromStrLocation(this.clubs.get(i).getGpsLocation()) != null) {
                     googleMap.addMarker(new MarkerOptions().position(new LatLng(Utils.getLatitudeFromStrLocation(this.clubs.get(i).getGpsLocation()), Utils.getLongitudeFromStrLocation(this.clubs.get(i).getGpsLocation()))).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_distance)).title(this.clubs.get(i).getName()));
                 }
             }
             view.showMap();
-            if (this.clubs.size() > 0) {
+            if (this.clubs.size() > 0 && Utils.getLatitudeFromStrLocation(this.clubs.get(0).getGpsLocation()) != null && Utils.getLongitudeFromStrLocation(this.clubs.get(0).getGpsLocation()) != null) {
                 Location location = new Location(this.clubs.get(0).getName());
                 location.setLatitude(Utils.getLatitudeFromStrLocation(this.clubs.get(0).getGpsLocation()));
                 location.setLongitude(Utils.getLongitudeFromStrLocation(this.clubs.get(0).getGpsLocation()));
@@ -368,6 +382,9 @@ public class LocatorPresenterImp extends AbstractPresenter implements LocatorPre
      */
     @Override
     public void onGetClubsForPartnersSuccess(List<Club> clubs) {
+        if (view == null) {
+            return;
+        }
         this.clubs = filterClubsWithGPSLocation(clubs);
         dataForPartnerLoaded = true;
         if (lastLocation != null) {
@@ -396,11 +413,11 @@ public class LocatorPresenterImp extends AbstractPresenter implements LocatorPre
             view.refreshClubsListView(clubsWithDistance);
             for (int i = 0; i < clubsWithDistance.size(); i++) {
                 if (clubsWithDistance.get(i).getId() == profileRepository.getUserClub()) {
-                    if ((Utils.getLatitudeFromStrLocation(clubsWithDistance.get(i).getGpsLocation()) != null || Utils.getLongitudeFromStrLocation(clubsWithDistance.get(i).getGpsLocation()) != null)) {
+                    if ((Utils.getLatitudeFromStrLocation(clubsWithDistance.get(i).getGpsLocation()) != null && Utils.getLongitudeFromStrLocation(clubsWithDistance.get(i).getGpsLocation()) != null)) {
                         googleMap.addMarker(new MarkerOptions().position(new LatLng(Utils.getLatitudeFromStrLocation(clubsWithDistance.get(i).getGpsLocation()), Utils.getLongitudeFromStrLocation(clubsWithDistance.get(i).getGpsLocation()))).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_distance_full)).title(clubsWithDistance.get(i).getName()));
                     }
                 } else {
-                    if ((Utils.getLatitudeFromStrLocation(clubsWithDistance.get(i).getGpsLocation()) != null || Utils.getLongitudeFromStrLocation(clubsWithDistance.get(i).getGpsLocation()) != null)) {
+                    if ((Utils.getLatitudeFromStrLocation(clubsWithDistance.get(i).getGpsLocation()) != null && Utils.getLongitudeFromStrLocation(clubsWithDistance.get(i).getGpsLocation()) != null)) {
                         googleMap.addMarker(new MarkerOptions().position(new LatLng(Utils.getLatitudeFromStrLocation(clubsWithDistance.get(i).getGpsLocation()), Utils.getLongitudeFromStrLocation(clubsWithDistance.get(i).getGpsLocation()))).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_distance)).title(clubsWithDistance.get(i).getName()));
                     }
                 }
@@ -412,12 +429,15 @@ public class LocatorPresenterImp extends AbstractPresenter implements LocatorPre
             // a new Location, and every distance is measured from there.
             Location nearLocation = new Location("Principal club");
             for (int i = 0; i < this.clubs.size(); i++) {
-                if (this.clubs.get(i).getId() == profileRepository.getUserClub()) {
+                if (this.clubs.get(i).getId() == profileRepository.getUserClub() && Utils.getLatitudeFromStrLocation(this.clubs.get(i).getGpsLocation()) != null && Utils.getLongitudeFromStrLocation(this.clubs.get(i).getGpsLocation()) != null) {
                     nearLocation.setLongitude(Utils.getLongitudeFromStrLocation(this.clubs.get(i).getGpsLocation()));
                     nearLocation.setLatitude(Utils.getLatitudeFromStrLocation(this.clubs.get(i).getGpsLocation()));
                 }
             }
             for (int i = 0; i < this.clubs.size(); i++) {
+                if (Utils.getLatitudeFromStrLocation(this.clubs.get(i).getGpsLocation()) == null || Utils.getLongitudeFromStrLocation(this.clubs.get(i).getGpsLocation()) == null) {
+                    continue;
+                }
                 Location location = new Location("Aux");
                 location.setLongitude(Utils.getLongitudeFromStrLocation(this.clubs.get(i).getGpsLocation()));
                 location.setLatitude(Utils.getLatitudeFromStrLocation(this.clubs.get(i).getGpsLocation()));
@@ -444,13 +464,13 @@ public class LocatorPresenterImp extends AbstractPresenter implements LocatorPre
             Float lat0 = null, lon0 = null;
             for (int i = 0; i < this.clubs.size(); i++) {
                 if (this.clubs.get(i).getId() == profileRepository.getUserClub()) {
-                    if ((Utils.getLatitudeFromStrLocation(this.clubs.get(i).getGpsLocation()) != null || Utils.getLongitudeFromStrLocation(this.clubs.get(i).getGpsLocation()) != null)) {
+                    if ((Utils.getLatitudeFromStrLocation(this.clubs.get(i).getGpsLocation()) != null && Utils.getLongitudeFromStrLocation(this.clubs.get(i).getGpsLocation()) != null)) {
                         lat0 = Utils.getLatitudeFromStrLocation(this.clubs.get(i).getGpsLocation());
                         lon0 = Utils.getLongitudeFromStrLocation(this.clubs.get(i).getGpsLocation());
                         googleMap.addMarker(new MarkerOptions().position(new LatLng(Utils.getLatitudeFromStrLocation(this.clubs.get(i).getGpsLocation()), Utils.getLongitudeFromStrLocation(this.clubs.get(i).getGpsLocation()))).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_distance_full)).title(this.clubs.get(i).getName()));
                     }
                 } else {
-                    if ((Utils.getLatitudeFromStrLocation(this.clubs.get(i).getGpsLocation()) != null || Utils.getLongitudeFromStrLocation(this.clubs.get(i).getGpsLocation()) != null)) {
+                    if ((Utils.getLatitudeFromStrLocation(this.clubs.get(i).getGpsLocation()) != null && Utils.getLongitudeFromStrLocation(this.clubs.get(i).getGpsLocation()) != null)) {
                         googleMap.addMarker(new MarkerOptions().position(new LatLng(Utils.getLatitudeFromStrLocation(this.clubs.get(i).getGpsLocation()), Utils.getLongitudeFromStrLocation(this.clubs.get(i).getGpsLocation()))).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_distance)).title(this.clubs.get(i).getName()));
                     }
                 }
