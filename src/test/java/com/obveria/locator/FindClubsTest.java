@@ -226,7 +226,7 @@ public class FindClubsTest {
         Intent map = TestSupport.next(dashboard);
         assertEquals("com.google.android.apps.maps", map.getPackage());
         // the label in q, the zoom a parameter of its own
-        assertEquals("geo:40.4066,-3.6892?q=40.4066,-3.6892(Funcional Atocha)&z=15", map.getDataString());
+        assertEquals("geo:40.4066,-3.6892?q=40.4066,-3.6892(Funcional%20Atocha)&z=15", map.getDataString());
 
         TestSupport.click(view.findViewById(R.id.web_btn));
         ClubWebFragment web = (ClubWebFragment) dashboard.getSupportFragmentManager().findFragmentById(R.id.fragment);

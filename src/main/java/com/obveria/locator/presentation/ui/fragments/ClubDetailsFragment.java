@@ -259,8 +259,9 @@ public class ClubDetailsFragment extends Fragment implements ClubDetailsPresente
     @Override
     public void openMapsView(String coordinates, String label) {
         // With coordinates "40.4,-3.7" and label "Gym" this gives
-        // "geo:40.4,-3.7?q=40.4,-3.7(Gym)&z=15". The label is inserted without escaping.
-        String uri = "geo:" + coordinates + "?q=" + coordinates + "(" + label + ")&z=15";
+        // "geo:40.4,-3.7?q=40.4,-3.7(Gym)&z=15". The label is percent-encoded, parentheses included.
+        String encodedLabel = Uri.encode(String.valueOf(label)).replace("(", "%28").replace(")", "%29");
+        String uri = "geo:" + coordinates + "?q=" + coordinates + "(" + encodedLabel + ")&z=15";
         Uri gmmIntentUri = Uri.parse(uri);
         Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
