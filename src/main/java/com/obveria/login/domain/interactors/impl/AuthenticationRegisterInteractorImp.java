@@ -72,6 +72,10 @@ public class AuthenticationRegisterInteractorImp extends AbstractInteractor impl
                     Log.e(TAG, "run: ERROR CODE 404");
                     notifyError(response.message());
                     break;
+                default:
+                    Log.e(TAG, "run: ERROR CODE " + response.code());
+                    notifyError(response.message());
+                    break;
             }
 
         } catch (IOException e) {
