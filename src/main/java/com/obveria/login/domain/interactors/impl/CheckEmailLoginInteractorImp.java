@@ -58,12 +58,17 @@ public class CheckEmailLoginInteractorImp extends AbstractInteractor implements 
                             } else {
                                 postCheckEmailSuccess();
                             }
+                        } else {
+                            notifyError(response.message());
                         }
                         break;
                     case 400:
                         notifyError(response.message());
                         break;
                     case 404:
+                        notifyError(response.message());
+                        break;
+                    default:
                         notifyError(response.message());
                         break;
                 }
