@@ -77,7 +77,7 @@ public class LoginInteractorImp extends AbstractInteractor implements LoginInter
             // never the main thread.
             response = call.execute();
 
-            // Codes other than 200, 400 and 404 post neither success nor error.
+            // Codes other than 200 post an error.
             switch (response.code()) {
                 case 200:
                     Log.d(TAG, "run: CODE 200");
@@ -95,6 +95,10 @@ public class LoginInteractorImp extends AbstractInteractor implements LoginInter
                     break;
                 case 404:
                     Log.e(TAG, "run: ERROR CODE 404");
+                    notifyError(response.message());
+                    break;
+                default:
+                    Log.e(TAG, "run: ERROR CODE " + response.code());
                     notifyError(response.message());
                     break;
             }
