@@ -77,8 +77,8 @@ public class LoginRegisterInteractorImp extends AbstractInteractor implements Lo
             // supplied by the executor.
             response = call.execute();
 
-            // Only 200, 400 and 404 are handled. Any other code leaves the presenter without a
-            // callback.
+            // 200 is success. 400, 404 and any other code are reported to the presenter as
+            // errors.
             switch (response.code()) {
                 case 200:
                     Log.d(TAG, "run: CODE 200");
@@ -96,6 +96,10 @@ public class LoginRegisterInteractorImp extends AbstractInteractor implements Lo
                     break;
                 case 404:
                     Log.e(TAG, "run: ERROR CODE 404");
+                    notifyError(response.message());
+                    break;
+                default:
+                    Log.e(TAG, "run: ERROR CODE " + response.code());
                     notifyError(response.message());
                     break;
             }
