@@ -75,8 +75,7 @@ public class RegisterInteractorImp extends AbstractInteractor implements Registe
             // This blocks on the network, so run() is meant for the executor's background thread.
             response = call.execute();
 
-            // Status codes other than 200, 400 and 404 reach neither onRegisterSuccess nor
-            // onRegisterError.
+            // Status codes other than 200, 400 and 404 are reported through onRegisterError.
             switch (response.code()) {
                 case 200:
                     Log.d(TAG, "run: CODE 200");
@@ -94,6 +93,10 @@ public class RegisterInteractorImp extends AbstractInteractor implements Registe
                     break;
                 case 404:
                     Log.e(TAG, "run: ERROR CODE 404");
+                    notifyError(response.message());
+                    break;
+                default:
+                    Log.e(TAG, "run: ERROR CODE " + response.code());
                     notifyError(response.message());
                     break;
             }
