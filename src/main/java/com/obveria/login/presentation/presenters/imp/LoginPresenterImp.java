@@ -139,6 +139,9 @@ public class LoginPresenterImp extends AbstractPresenter implements LoginPresent
             if (!TextUtils.isEmpty(email) && !TextUtils.isEmpty(password)) {
 
                 firebaseAuth.signInWithEmailAndPassword(email, password).addOnCompleteListener((Task<AuthResult> task) ->{
+                    if (view == null) {
+                        return;
+                    }
                     if (task.isSuccessful()) {
                         FirebaseUser firebaseUser = task.getResult().getUser();
 
@@ -153,6 +156,9 @@ public class LoginPresenterImp extends AbstractPresenter implements LoginPresent
 
                             // Passing true forces a fresh ID token instead of a cached one.
                             firebaseUser.getIdToken(true).addOnCompleteListener(task1 -> {
+                                if (view == null) {
+                                    return;
+                                }
                                 if (task1.isSuccessful()) {
 
                                     // The token, uid and provider are stored before the
@@ -165,6 +171,10 @@ public class LoginPresenterImp extends AbstractPresenter implements LoginPresent
                                     authenticationInteractor = new AuthenticationLoginInteractorImp(mExecutor, mMainThread, this, authentication,
                                             new FirebaseService(authentication), view.getString(R.string.client_id), view.getString(R.string.client_secret));
                                     authenticationInteractor.execute();
+                                } else {
+                                    actionInProgress = false;
+                                    view.hideProgress();
+                                    view.showError(view.getString(R.string.login_error));
                                 }
 
                             });
@@ -176,8 +186,12 @@ public class LoginPresenterImp extends AbstractPresenter implements LoginPresent
                     } else {
                         actionInProgress = false;
                         view.hideProgress();
-                        view.showFirebaseError(((FirebaseAuthException) Objects.requireNonNull(task.getException())).getErrorCode(),
-                                Objects.requireNonNull(task.getException()).getMessage());
+                        if (task.getException() instanceof FirebaseAuthException) {
+                            view.showFirebaseError(((FirebaseAuthException) task.getException()).getErrorCode(),
+                                    task.getException().getMessage());
+                        } else {
+                            view.showError(view.getString(R.string.login_error));
+                        }
                     }
                 });
 
