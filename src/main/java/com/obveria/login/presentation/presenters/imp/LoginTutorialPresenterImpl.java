@@ -245,6 +245,7 @@ public class LoginTutorialPresenterImpl extends AbstractPresenter
             // The second argument is the optional access token; only the ID token is passed.
             AuthCredential credential = GoogleAuthProvider.getCredential(acct.getIdToken(), null);
             firebaseAuth.signInWithCredential(credential).addOnCompleteListener(task -> {
+                if (this.view == null) return;
                 if (task.isSuccessful()) {
                     // Sign in success, update UI with the signed-in user's information
                     FirebaseUser user = task.getResult().getUser();
@@ -256,10 +257,11 @@ public class LoginTutorialPresenterImpl extends AbstractPresenter
                             if (name != null) {
                                 // Only the first two words are kept. For example, "First Middle
                                 // Last" gives name "First" and surname "Middle". With a single
-                                // word, surname keeps its previous value.
+                                // word, surname is cleared.
                                 String[] spastName = name.split(" ");
                                 if (spastName.length == 1) {
                                     this.name = user.getDisplayName().split(" ")[0];
+                                    this.surname = null;
                                 } else {
                                     this.name = user.getDisplayName().split(" ")[0];
                                     this.surname = user.getDisplayName().split(" ")[1];
@@ -274,6 +276,7 @@ public class LoginTutorialPresenterImpl extends AbstractPresenter
                             // are saved into authentication before the interactor that receives it
                             // runs.
                             user.getIdToken(true).addOnCompleteListener(task1 -> {
+                                if (this.view == null) return;
                                 if (task1.isSuccessful()) {
                                     authentication.saveFirebaseTokenId(Objects.requireNonNull(task1.getResult()).getToken());
                                     authentication.saveFirebaseId(user.getUid());
@@ -289,8 +292,12 @@ public class LoginTutorialPresenterImpl extends AbstractPresenter
                                 }else {
                                     this.view.showGoogleTitle();
                                     this.actionInProgress = false;
-                                    view.showFirebaseError(((FirebaseAuthException) Objects.requireNonNull(task1.getException())).getErrorCode(),
-                                            Objects.requireNonNull(task1.getException()).getMessage());
+                                    if (task1.getException() instanceof FirebaseAuthException) {
+                                        view.showFirebaseError(((FirebaseAuthException) task1.getException()).getErrorCode(),
+                                                task1.getException().getMessage());
+                                    } else {
+                                        view.showError(view.getString(R.string.login_error));
+                                    }
                                 }
                             });
                         } else {
@@ -300,6 +307,9 @@ public class LoginTutorialPresenterImpl extends AbstractPresenter
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        this.actionInProgress = false;
+                        this.view.showGoogleTitle();
+                        view.showError(view.getString(R.string.login_error));
                     }
 
                 } else {
@@ -326,6 +336,7 @@ public class LoginTutorialPresenterImpl extends AbstractPresenter
             this.actionInProgress = true;
             AuthCredential credential = FacebookAuthProvider.getCredential(loginResult.getAccessToken().getToken());
             firebaseAuth.signInWithCredential(credential).addOnCompleteListener(task -> {
+                if (this.view == null) return;
                 if (task.isSuccessful()) {
 
                     FirebaseUser userFirebase = firebaseAuth.getCurrentUser();
@@ -341,6 +352,7 @@ public class LoginTutorialPresenterImpl extends AbstractPresenter
                                 String[] spastName = name.split(" ");
                                 if (spastName.length == 1) {
                                     this.name = userFirebase.getDisplayName().split(" ")[0];
+                                    this.surname = null;
                                 } else {
                                     this.name = userFirebase.getDisplayName().split(" ")[0];
                                     this.surname = userFirebase.getDisplayName().split(" ")[1];
@@ -350,6 +362,7 @@ public class LoginTutorialPresenterImpl extends AbstractPresenter
                             this.birthday = Utils.getCurrentDate();
 
                             userFirebase.getIdToken(true).addOnCompleteListener(task1 -> {
+                                if (this.view == null) return;
                                 if (task1.isSuccessful()) {
                                     authentication.saveFirebaseTokenId(Objects.requireNonNull(task1.getResult()).getToken());
                                     authentication.saveFirebaseId(userFirebase.getUid());
@@ -365,8 +378,12 @@ public class LoginTutorialPresenterImpl extends AbstractPresenter
                                 }else{
                                     this.view.showFacebookTitle();
                                     this.actionInProgress = false;
-                                    view.showFirebaseError(((FirebaseAuthException) Objects.requireNonNull(task1.getException())).getErrorCode(),
-                                            Objects.requireNonNull(task1.getException()).getMessage());
+                                    if (task1.getException() instanceof FirebaseAuthException) {
+                                        view.showFirebaseError(((FirebaseAuthException) task1.getException()).getErrorCode(),
+                                                task1.getException().getMessage());
+                                    } else {
+                                        view.showError(view.getString(R.string.login_error));
+                                    }
                                 }
                             });
 
