@@ -62,6 +62,9 @@ public class RecoverPasswordPresenterImpl extends AbstractPresenter implements R
         if(!TextUtils.isEmpty(email))
         {
             firebaseAuth.sendPasswordResetEmail(email).addOnCompleteListener(task -> {
+                if (this.view == null) {
+                    return;
+                }
                 if(task.isSuccessful())
                 {
                     this.view.hideProgress();
