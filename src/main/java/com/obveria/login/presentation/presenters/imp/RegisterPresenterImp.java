@@ -143,12 +143,14 @@ public class RegisterPresenterImp extends AbstractPresenter implements RegisterP
                                     if (password.equals(repeatPassword)) {
                                         if (Utils.isValidPassword(password)) {
                                             FirebaseAuth.getInstance().createUserWithEmailAndPassword(this.email, password).addOnCompleteListener(task -> {
+                                                if (this.view == null) return;
                                                 if (task.isSuccessful()) {
 
                                                     // getIdToken(true) forces a fresh token for the new
                                                     // user. It is saved with the uid and provider before
                                                     // the token exchange starts.
                                                     Objects.requireNonNull(task.getResult()).getUser().getIdToken(true).addOnCompleteListener(task1 -> {
+                                                        if (this.view == null) return;
                                                         if(task1.isSuccessful()){
                                                             // This local Authentication is the one given to the
                                                             // interactor. onTokenSuccess uses the field built in
@@ -165,14 +167,22 @@ public class RegisterPresenterImp extends AbstractPresenter implements RegisterP
                                                                     view.getString(R.string.client_secret));
 
                                                             authenticationInteractor.execute();
+                                                        } else {
+                                                            this.view.hideProgress();
+                                                            this.actionInProgress = false;
+                                                            view.showError(Objects.requireNonNull(task1.getException()).getMessage());
                                                         }
                                                     });
 
                                                 } else {
                                                     this.view.hideProgress();
                                                     this.actionInProgress = false;
-                                                    view.showFirebaseError(((FirebaseAuthException) Objects.requireNonNull(task.getException())).getErrorCode(),
-                                                            Objects.requireNonNull(task.getException()).getMessage());
+                                                    Exception e = task.getException();
+                                                    if (e instanceof FirebaseAuthException)
+                                                        view.showFirebaseError(((FirebaseAuthException) e).getErrorCode(),
+                                                                e.getMessage());
+                                                    else
+                                                        view.showError(Objects.requireNonNull(e).getMessage());
                                                 }
 
                                             });
