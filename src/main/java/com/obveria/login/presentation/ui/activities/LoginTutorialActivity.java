@@ -146,6 +146,7 @@ public class LoginTutorialActivity extends AppCompatActivity implements LoginTut
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mHandler.removeCallbacks(mRunnable);
         presenter.destroy();
     }
 
