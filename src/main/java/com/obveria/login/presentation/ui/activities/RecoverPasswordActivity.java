@@ -40,6 +40,7 @@ public class RecoverPasswordActivity extends AppCompatActivity
   @BindView(R2.id.etEmail) EditText etEmail;
 
   private RecoverPasswordPresenter presenter;
+  private final Handler handler = new Handler();
 
   @Override protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
@@ -53,6 +54,7 @@ public class RecoverPasswordActivity extends AppCompatActivity
 
   @Override public void onDestroy() {
     super.onDestroy();
+    handler.removeCallbacksAndMessages(null);
     presenter.destroy();
   }
 
@@ -123,7 +125,7 @@ public class RecoverPasswordActivity extends AppCompatActivity
     snackbar.setDuration(3000);
     snackbar.show();
 
-    new Handler().postDelayed(() -> showLoginOrRegister(), snackbar.getDuration());
+    handler.postDelayed(() -> showLoginOrRegister(), snackbar.getDuration());
   }
 
   @Override public void showLoginView() {
