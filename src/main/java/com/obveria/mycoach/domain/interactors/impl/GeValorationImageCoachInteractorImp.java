@@ -70,14 +70,17 @@ public class GeValorationImageCoachInteractorImp extends AbstractInteractor
       Response response = okHttpClient.newCall(request).execute();
       switch (response.code()) {
         case HttpURLConnection.HTTP_OK:
-          writeResponseBodyToDisk(response.body());
           // imageFile is assigned inside writeResponseBodyToDisk, so its path exists only after
           // that call.
-          postGetCoachImageSuccess(imageFile.getPath());
+          if (writeResponseBodyToDisk(response.body())) {
+            postGetCoachImageSuccess(imageFile.getPath());
+          }
           break;
         case HttpURLConnection.HTTP_BAD_REQUEST:
-          postGetCoachImageSuccess(imageFile.getPath());
+          postGetCoachImageSuccess(
+              context.getFilesDir() + File.separator + MY_COACH_IMAGE_FILE_NAME);
       }
+      response.close();
     } catch (IOException e) {
       e.printStackTrace();
     }
