@@ -57,7 +57,7 @@ public class GetAllMessagesCoachInteractorImp extends AbstractInteractor
     call = api.getCoachChatMessages(coach.getId());
     try {
       Response<List<ChatMsg>> response = call.execute();
-      // Only 200, 400 and 404 reach the presenter. Any other status posts nothing.
+      // 200 posts success to the presenter. Any other status posts an error.
       switch (response.code()) {
         case HttpURLConnection.HTTP_OK:
           postGetChatsSuccess(coach, response.body());
@@ -68,6 +68,10 @@ public class GetAllMessagesCoachInteractorImp extends AbstractInteractor
           break;
         case HttpURLConnection.HTTP_NOT_FOUND:
           Log.e(TAG, "run: ERROR CODE 404");
+          notifyError(coach, response.message());
+          break;
+        default:
+          Log.e(TAG, "run: ERROR CODE " + response.code());
           notifyError(coach, response.message());
           break;
       }
