@@ -63,19 +63,23 @@ public class GetChatImageCoachInteractorImp extends AbstractInteractor
   @Override
   public void run() {
     try {
-      // This call blocks. Only 200 and 400 post a result; other codes and an IOException leave the
-      // presenter without a callback.
+      // This call blocks. Only a 200 whose body is fully written and a 400 post a result; other
+      // codes and an IOException leave the presenter without a callback.
       Response response = okHttpClient.newCall(request).execute();
       switch (response.code()) {
         case HttpURLConnection.HTTP_OK:
-          writeResponseBodyToDisk(response.body());
+          boolean written = writeResponseBodyToDisk(response.body());
           // The path is read after the write because writeResponseBodyToDisk is what assigns
           // imageFile.
-          postGetCoachImageSuccess(imageFile.getPath());
+          if (written) {
+            postGetCoachImageSuccess(imageFile.getPath());
+          }
           break;
         case HttpURLConnection.HTTP_BAD_REQUEST:
-          postGetCoachImageSuccess(imageFile.getPath());
+          postGetCoachImageSuccess(
+              new File(context.getFilesDir() + File.separator + MY_COACH_IMAGE_FILE_NAME).getPath());
       }
+      response.close();
     } catch (IOException e) {
       e.printStackTrace();
     }
