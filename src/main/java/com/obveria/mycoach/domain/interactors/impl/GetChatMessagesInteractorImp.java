@@ -58,7 +58,7 @@ public class GetChatMessagesInteractorImp extends AbstractInteractor
     call = api.getChatMessages(id,idCoach);
     try {
       Response<List<ChatMsg>> response = call.execute();
-      // Only 200, 400 and 404 reach the presenter. Any other status posts nothing.
+      // 200 posts the messages. Any other status posts an error.
       switch (response.code()) {
         case HttpURLConnection.HTTP_OK:
           postGetChatsSuccess(response.body());
@@ -69,6 +69,10 @@ public class GetChatMessagesInteractorImp extends AbstractInteractor
           break;
         case HttpURLConnection.HTTP_NOT_FOUND:
           Log.e(TAG, "run: ERROR CODE 404");
+          notifyError(response.message());
+          break;
+        default:
+          Log.e(TAG, "run: ERROR CODE " + response.code());
           notifyError(response.message());
           break;
       }
