@@ -70,14 +70,16 @@ public class GetCoachInteractorImp extends AbstractInteractor
       Response response = okHttpClient.newCall(request).execute();
       switch (response.code()) {
         case HttpURLConnection.HTTP_OK:
-          writeResponseBodyToDisk(response.body());
           // imageFile is only assigned inside writeResponseBodyToDisk, so the path is read after
           // it.
-          postGetCoachImageSuccess(imageFile.getPath());
+          if (writeResponseBodyToDisk(response.body())) {
+            postGetCoachImageSuccess(imageFile.getPath());
+          }
           break;
         case HttpURLConnection.HTTP_BAD_REQUEST:
-          postGetCoachImageSuccess(imageFile.getPath());
+          postGetCoachImageSuccess(context.getFilesDir() + File.separator + MY_COACH_IMAGE_FILE_NAME);
       }
+      response.close();
     } catch (IOException e) {
       e.printStackTrace();
     }
