@@ -67,12 +67,14 @@ public class GetTrainersInteractorImp extends AbstractInteractor implements GetT
                 case 400:
 
                     Log.e(TAG, "run: ERROR CODE 400");
+                    notifyError(response.message());
                     break;
 
 
                 case 404:
 
                     Log.e(TAG, "run: ERROR CODE 404");
+                    notifyError(response.message());
                     break;
             }
 
