@@ -258,11 +258,11 @@ public class ChatPresenterImpl extends AbstractPresenter implements ChatPresente
         Intent intent = new Intent(view.getActivity(), MyCoachNotificationsPublisher.class);
         intent.putExtra("id_coach", trainer.getId());
         intent.putExtra("name_coach", String.format("%s %s", trainer.getNombre(), trainer.getApellidos()));
-        // The request code is always 0 and the extras are not part of the PendingIntent identity.
-        // With FLAG_CANCEL_CURRENT, any pending reminder to this receiver is therefore replaced,
-        // whichever coach it was for.
+        // The request code is the coach id and the extras are not part of the PendingIntent identity.
+        // With FLAG_CANCEL_CURRENT, a pending reminder for the same coach is therefore replaced,
+        // while reminders for other coaches are kept.
         PendingIntent pendingIntent = PendingIntent.getBroadcast(view.getActivity(),
-                0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+                (int) idCoach, intent, PendingIntent.FLAG_CANCEL_CURRENT);
         // Fires 15 minutes after now
         alarmManager.setExact(AlarmManager.RTC_WAKEUP, calendar.getTime().getTime() + (60000 * 15), pendingIntent);
     }
