@@ -125,7 +125,7 @@ public class MyCoachListPresenterImp extends AbstractPresenter implements MyCoac
 
         // On failure the cached messages decide the screen, so the outcome depends on the last
         // successful fetch.
-        if (myCoachRepository.getCoachMessages(coach.getId()) == null) {
+        if (myCoachRepository.getCoachMessages(coach.getId()) == null || myCoachRepository.getCoachMessages(coach.getId()).isEmpty()) {
             //If there are NO previous messages, we propose rating the trainer.
             view.onCoachValorationView(coach);
         } else {
