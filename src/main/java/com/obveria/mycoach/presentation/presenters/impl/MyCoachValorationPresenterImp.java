@@ -140,7 +140,8 @@ public class MyCoachValorationPresenterImp extends AbstractPresenter implements 
         // Closing without rating logs the same event as a sent rating, but with a null
         // "valoracion".
         bundle.putString("identificador", String.valueOf(idCoach));
-        bundle.putString("entrenador", myCoachRepository.getTrainerById(idCoach).getNombre());
+        final Coach trainer = myCoachRepository.getTrainerById(idCoach);
+        bundle.putString("entrenador", trainer != null ? trainer.getNombre() : null);
         bundle.putString("valoracion", null);
         firebaseAnalytics.logEvent("entrenador_rating", bundle);
 
@@ -172,7 +173,8 @@ public class MyCoachValorationPresenterImp extends AbstractPresenter implements 
 
         final Bundle bundle = new Bundle();
         bundle.putString("identificador", String.valueOf(idCoach));
-        bundle.putString("entrenador", myCoachRepository.getTrainerById(idCoach).getNombre());
+        final Coach trainer = myCoachRepository.getTrainerById(idCoach);
+        bundle.putString("entrenador", trainer != null ? trainer.getNombre() : null);
         bundle.putString("valoracion", String.valueOf(rating));
         firebaseAnalytics.logEvent("entrenador_rating", bundle);
 
