@@ -84,6 +84,9 @@ public class MyCoachValorationActivity extends AppCompatActivity implements MyCo
 
     @Override
     public void onDestroy() {
+        if (alertDialog != null && alertDialog.isShowing()) {
+            alertDialog.dismiss();
+        }
         super.onDestroy();
         presenter.destroy();
     }
