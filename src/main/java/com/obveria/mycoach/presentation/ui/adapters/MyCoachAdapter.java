@@ -40,6 +40,9 @@ public class MyCoachAdapter extends ArrayAdapter<Coach> {
      */
     List<BadgeNotificationTrainer> notificationTrainers;
 
+    // Image loader for API 24, built once and reused for every row.
+    private Picasso picassoTls;
+
 
     public MyCoachAdapter(Context context, List<Coach> items) {
         super(context, 0, items);
@@ -95,6 +98,7 @@ public class MyCoachAdapter extends ArrayAdapter<Coach> {
         // Only on API 24 are images loaded through a client limited to TLS 1.2 and the listed
         // cipher suites. Other versions use the shared Picasso instance.
         if(android.os.Build.VERSION.SDK_INT == android.os.Build.VERSION_CODES.N) {
+            if (picassoTls == null) {
 
             final ConnectionSpec cs = new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS)
                     .supportsTlsExtensions(true)
@@ -118,9 +122,10 @@ public class MyCoachAdapter extends ArrayAdapter<Coach> {
 
             final OkHttp3Downloader okHttp3Downloader = new OkHttp3Downloader(client);
 
-            final Picasso picassoImageLibrary = new Picasso.Builder(getContext())
+            picassoTls = new Picasso.Builder(getContext())
                     .downloader(okHttp3Downloader).loggingEnabled(true).build();
-            picassoImageLibrary
+            }
+            picassoTls
                     .load(imageUrl)
                     .error(R.drawable.avatar)
                     .fit().centerCrop()
@@ -138,6 +143,7 @@ public class MyCoachAdapter extends ArrayAdapter<Coach> {
         // The badge is hidden on every bind because rows are recycled. It is shown only for a
         // matching trainer.
         holder.tvNotifcations.setVisibility(View.INVISIBLE);
+        holder.tvName.setTypeface(null, Typeface.NORMAL);
         if(notificationTrainers != null) {
             for (BadgeNotificationTrainer trainer : notificationTrainers) {
                 // The first entry with this coach's id sets the badge, and any later duplicates
