@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.obveria.api.BadgeNotificationTrainer;
 import com.obveria.api.Coach;
@@ -43,6 +44,7 @@ public class MyCoachListFragment extends Fragment implements MyCoachListPresente
     ProgressBar progressBar;
     private MyCoachListPresenter presenter;
     private MyCoachAdapter adapter;
+    private Unbinder unbinder;
 
     public static MyCoachListFragment newInstance() {
         return new MyCoachListFragment();
@@ -65,7 +67,7 @@ public class MyCoachListFragment extends Fragment implements MyCoachListPresente
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
 
         // The adapter starts empty and is filled only through refreshCoachs. Presenter updates
         // must therefore arrive after this point, or the adapter is still null.
@@ -89,6 +91,16 @@ public class MyCoachListFragment extends Fragment implements MyCoachListPresente
     public void onPause() {
         super.onPause();
         this.presenter.pause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+        adapter = null;
     }
 
     @Override
