@@ -23,6 +23,7 @@ import androidx.fragment.app.Fragment;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.obveria.api.ProfileRepositoryImp;
 import com.obveria.billing.BillingManager;
@@ -74,6 +75,7 @@ public class MyCoachMenuFragment extends Fragment implements MyCoachMenuPresente
     private BillingManager billingManager;
 
     private MyCoachMenuBubbleTutorial myCoachMenuBubbleTutorial;
+    private Unbinder unbinder;
 
     /**
      * Returns null until onViewCreated has run.
@@ -141,9 +143,18 @@ public class MyCoachMenuFragment extends Fragment implements MyCoachMenuPresente
         super.onViewCreated(view, savedInstanceState);
         // Binding must come before the tutorial is built, because the tutorial takes chatCardView
         // and personalizedCardView, which are null until bound.
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
 
         myCoachMenuBubbleTutorial = new MyCoachMenuBubbleTutorialImp(Objects.requireNonNull(getActivity()), chatCardView, personalizedCardView);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 
     @Override
