@@ -56,6 +56,10 @@ public class ChangeProfileInteractorImpl extends AbstractInteractor implements C
                     Log.e(TAG, "run: ERROR CODE 404");
                     notifyError(response.message());
                     break;
+                default:
+                    Log.e(TAG, "run: ERROR CODE " + response.code());
+                    notifyError(response.message());
+                    break;
             }
         } catch (IOException e) {
             if (call.isCanceled()) {
