@@ -47,6 +47,7 @@ public class UpdateImageProfileInteractorImpl extends AbstractInteractor impleme
                     postUpdateProfileSuccess();
                     break;
                 case 400:
+                default:
                     notifyError(response.message());
                     break;
             }
