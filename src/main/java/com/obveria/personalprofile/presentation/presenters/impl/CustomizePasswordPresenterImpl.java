@@ -39,9 +39,11 @@ public class CustomizePasswordPresenterImpl extends AbstractPresenter implements
 
                 curretUser.reauthenticate(credential)
                         .addOnCompleteListener(task -> {
+                            if (view == null) return;
                             if (task.isSuccessful()) {
                                 curretUser.updatePassword(view.getInputPassword())
                                         .addOnCompleteListener(resetTask -> {
+                                            if (view == null) return;
                                             if (resetTask.isSuccessful()) {
                                                 final Snackbar snack = Snackbar.make(
                                                         view.getView(),
@@ -50,7 +52,9 @@ public class CustomizePasswordPresenterImpl extends AbstractPresenter implements
                                                 );
                                                 snack.setDuration(3000);
                                                 snack.show();
-                                                new Handler().postDelayed(()-> view.showProfileEditorView(), snack.getDuration());
+                                                new Handler().postDelayed(()-> {
+                                                    if (view != null) view.showProfileEditorView();
+                                                }, snack.getDuration());
                                             } else {
                                                 Snackbar.make(view.getView(),
                                                         view.getString(R.string.error_password), Snackbar.LENGTH_SHORT).show();
