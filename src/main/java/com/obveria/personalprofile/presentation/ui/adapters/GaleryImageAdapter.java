@@ -33,6 +33,7 @@ public class GaleryImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     Context context;
     String id_2;
     String tipo;
+    private Picasso picasso;
 
 
     public GaleryImageAdapter(Context context, List<ImageItem> data) {
@@ -88,13 +89,15 @@ public class GaleryImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                             CipherSuite.TLS_DHE_DSS_WITH_AES_128_CBC_SHA,
                             CipherSuite.TLS_DHE_RSA_WITH_AES_256_CBC_SHA)
                     .build();
-            OkHttpClient.Builder okHttpClientBuilder = new OkHttpClient.Builder();
-            okHttpClientBuilder.connectionSpecs(Collections.singletonList(cs));
-            OkHttpClient client = okHttpClientBuilder.build();
-            OkHttp3Downloader downloader = new OkHttp3Downloader(client);
-            // This branch builds a new Picasso instance on every bind, so it does not share the
-            // default instance's memory cache.
-            Picasso picasso = new Picasso.Builder(context).downloader(downloader).loggingEnabled(true).build();
+            if (picasso == null) {
+                OkHttpClient.Builder okHttpClientBuilder = new OkHttpClient.Builder();
+                okHttpClientBuilder.connectionSpecs(Collections.singletonList(cs));
+                OkHttpClient client = okHttpClientBuilder.build();
+                OkHttp3Downloader downloader = new OkHttp3Downloader(client);
+                // This branch builds one Picasso instance per adapter, so it does not share the
+                // default instance's memory cache.
+                picasso = new Picasso.Builder(context).downloader(downloader).loggingEnabled(true).build();
+            }
             picasso.load(imgFile)
                     .fit()
                     .centerCrop()
