@@ -72,6 +72,7 @@ public class PersonalProfileFragment extends Fragment implements PersonalProfile
 
     private static final String TAG = PersonalProfileFragment.class.getSimpleName();
     private PersonalProfilePresenterImp presenter;
+    private Picasso picasso;
 
     @BindView(R2.id.bGuardar) Button bGuardar;
     @BindView(R2.id.etNombre) EditText etNombre;
@@ -123,6 +124,10 @@ public class PersonalProfileFragment extends Fragment implements PersonalProfile
    @Override public void onDestroy() {
         super.onDestroy();
         presenter.destroy();
+        if (picasso != null) {
+            picasso.shutdown();
+            picasso = null;
+        }
     }
 
     @Override public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
@@ -202,7 +207,9 @@ public class PersonalProfileFragment extends Fragment implements PersonalProfile
             okHttpClientBuilder.connectionSpecs(Collections.singletonList(cs));
             OkHttpClient client = okHttpClientBuilder.build();
             OkHttp3Downloader downloader = new OkHttp3Downloader(client);
-            Picasso picasso = new Picasso.Builder(getActivity()).downloader(downloader).loggingEnabled(true).build();
+            if (picasso == null) {
+                picasso = new Picasso.Builder(getActivity()).downloader(downloader).loggingEnabled(true).build();
+            }
             picasso.load(uriImage)
                     .error(R.drawable.avatar)
                     .into(cImagen,new Callback() {
@@ -376,9 +383,12 @@ public class PersonalProfileFragment extends Fragment implements PersonalProfile
     }
 
     /**
-     * An empty result array returns true, the same as when every permission is granted.
+     * An empty result array returns false, since the request did not complete.
      */
     private boolean permissionsGranted(int[] grantResults) {
+        if (grantResults.length == 0) {
+            return false;
+        }
         for (int result : grantResults) {
             if (result != PackageManager.PERMISSION_GRANTED) {
                 return false;
