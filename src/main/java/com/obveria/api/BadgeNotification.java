@@ -41,8 +41,16 @@ public class BadgeNotification {
         this.chats = chats;
     }
 
+    public int getInbox() {
+        return inbox;
+    }
+
     public void setInbox(int inbox) {
         this.inbox = inbox;
+    }
+
+    public int getPush() {
+        return push;
     }
 
     public void setPush(int push) {

@@ -54,10 +54,11 @@ public class BadgeNotificationsRepositoryImp implements BadgeNotificationsReposi
             for (Iterator<BadgeNotificationTrainer> iterator = trainers.iterator(); iterator.hasNext(); ) {
                 BadgeNotificationTrainer t = iterator.next();
                 if (t.getTrainerId() == idTrainer) {
-                    // total is rebuilt from chats before chats is reduced, so inbox and push are
-                    // left out. With chats 7 and trainer chats 3, both become 4. Swapping these
-                    // two lines would subtract the trainer's chats twice from total.
-                    badgeNotification.setTotal(badgeNotification.getChats() - t.getTrainerChats());
+                    // total is rebuilt from chats, inbox and push before chats is reduced. With
+                    // chats 7, inbox 1, push 0 and trainer chats 3, chats becomes 4 and total 5.
+                    // Swapping these two lines would subtract the trainer's chats twice from total.
+                    badgeNotification.setTotal(badgeNotification.getChats() - t.getTrainerChats()
+                            + badgeNotification.getInbox() + badgeNotification.getPush());
                     badgeNotification.setChats(badgeNotification.getChats() - t.getTrainerChats());
                     iterator.remove();
                 }
