@@ -37,17 +37,19 @@ public class CenterCropVideoView extends VideoView {
         int parentWidth = getDefaultSize(0, widthMeasureSpec);
         int parentHeight = getDefaultSize(0, heightMeasureSpec);
 
-        // Only one offset is set per pass; the other keeps its old value. Example: 1080x608 in a
+        // Only one offset is set per pass; the other is reset to zero. Example: 1080x608 in a
         // 1080x1920 parent gives 3410x1920 and leftAdjustment -1165.
         if(videoWidth == parentWidth) {
             int height = (int)(((float)videoWidth / videoHeight) * parentHeight);
             setMeasuredDimension(height, parentHeight);
             leftAdjustment = -(height-parentWidth) / 2;
+            topAdjustment = 0;
         }
         else {
             int width = (int)(((float)videoHeight / videoWidth) * parentWidth);
             setMeasuredDimension(parentWidth, width);
             topAdjustment = -(width-parentHeight) / 2;
+            leftAdjustment = 0;
         }
     }
 
