@@ -68,6 +68,11 @@ public class InvitationsInteractorImp extends AbstractInteractor implements Invi
                     Log.e(TAG, "run: ERROR CODE  500");
                     notifyError(response.message());
                     break;
+
+                default:
+                    Log.e(TAG, "run: ERROR CODE " + response.code());
+                    notifyError(response.message());
+                    break;
             }
 
         } catch (IOException e) {
