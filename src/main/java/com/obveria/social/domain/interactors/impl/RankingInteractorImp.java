@@ -31,6 +31,8 @@ public class RankingInteractorImp extends AbstractInteractor implements RankingI
 
     private Call<RankingResponse> call;
 
+    private volatile boolean cancelled;
+
     /**
      * Set once from the fragment's "type" argument. With a 200 response, values outside 0 to 2
      * post no callback.
@@ -45,18 +47,26 @@ public class RankingInteractorImp extends AbstractInteractor implements RankingI
     }
 
     private void notifyError(String errorMsg) {
-        mMainThread.post(() -> callback.onGetRankingError(errorMsg));
+        mMainThread.post(() -> {
+            if (!cancelled) callback.onGetRankingError(errorMsg);
+        });
     }
 
     private void postGetRankingSuccess(Ranking ranking) {
-        mMainThread.post(() -> callback.onGetRankingSuccess(ranking));
+        mMainThread.post(() -> {
+            if (!cancelled) callback.onGetRankingSuccess(ranking);
+        });
     }
 
     @Override
     public void run() {
         // The build flavor is the request parameter. The field keeps the call so cancel() can
         // abort it from another thread.
-        final Call<RankingResponse> call = this.call = api.getRanking(BuildConfig.FLAVOR);
+        final Call<RankingResponse> call;
+        synchronized (this) {
+            call = this.call = api.getRanking(BuildConfig.FLAVOR);
+            if (cancelled) call.cancel();
+        }
         try {
 
             // Blocks the worker thread. A cancel makes it throw IOException.
@@ -95,6 +105,11 @@ public class RankingInteractorImp extends AbstractInteractor implements RankingI
                     Log.e(TAG, "run: ERROR CODE  500");
                     notifyError(response.message());
                     break;
+
+                default:
+                    Log.e(TAG, "run: ERROR CODE " + response.code());
+                    notifyError(response.message());
+                    break;
             }
 
         } catch (IOException e) {
@@ -113,8 +128,11 @@ public class RankingInteractorImp extends AbstractInteractor implements RankingI
         // Also aborts the in-flight HTTP call.
         super.cancel();
 
-        if (call != null) {
-            call.cancel();
+        synchronized (this) {
+            cancelled = true;
+            if (call != null) {
+                call.cancel();
+            }
         }
     }
 }
