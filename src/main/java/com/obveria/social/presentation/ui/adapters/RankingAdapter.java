@@ -43,6 +43,8 @@ public class RankingAdapter extends RecyclerView.Adapter<RankingAdapter.RankingV
 
     private Picasso picasso = null;
 
+    private static Picasso tlsPicasso;
+
     private ThemeRepository themeRepository;
 
     public RankingAdapter(Context context, List<RankingUser> users) {
@@ -52,7 +54,9 @@ public class RankingAdapter extends RecyclerView.Adapter<RankingAdapter.RankingV
 
         if (picasso == null) {
             picasso = Picasso.with(context);
-            if (Build.VERSION.SDK_INT == 24) {
+            if (Build.VERSION.SDK_INT == 24 && tlsPicasso != null) {
+                picasso = tlsPicasso;
+            } else if (Build.VERSION.SDK_INT == 24) {
                 ConnectionSpec spec = new ConnectionSpec.Builder(ConnectionSpec.COMPATIBLE_TLS)
                         .supportsTlsExtensions(true)
                         .tlsVersions(TlsVersion.TLS_1_2, TlsVersion.TLS_1_1, TlsVersion.TLS_1_0)
@@ -76,7 +80,8 @@ public class RankingAdapter extends RecyclerView.Adapter<RankingAdapter.RankingV
                 OkHttpClient client = builder.build();
 
                 OkHttp3Downloader downloader = new OkHttp3Downloader(client);
-                picasso = new Picasso.Builder(context).indicatorsEnabled(true).downloader(downloader).loggingEnabled(false).build();
+                tlsPicasso = new Picasso.Builder(context.getApplicationContext()).indicatorsEnabled(false).downloader(downloader).loggingEnabled(false).build();
+                picasso = tlsPicasso;
             }
         }
     }
