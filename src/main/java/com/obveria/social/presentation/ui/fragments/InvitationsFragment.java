@@ -162,7 +162,7 @@ public class InvitationsFragment extends Fragment implements InvitationsPresente
             // to 4 use download3, 5 to 7 use download4, and 8 and 9 use download5. For example, 6
             // invites turns dowload through dowload6 blue and shows invitation_download4.
             switch (invite.getInvites()) {
-                // Zero invites greys dowload through dowload9 and shows the base download text.
+                // Zero invites greys dowload through dowload10 and shows the base download text.
                 case 0:
                     tvDownload.setText(getString(R.string.invitation_download));
                     imDowload.setBackground(ContextCompat.getDrawable(getActivity(), R.drawable.grey_circle));
@@ -174,6 +174,7 @@ public class InvitationsFragment extends Fragment implements InvitationsPresente
                     imDowload7.setBackground(ContextCompat.getDrawable(getActivity(), R.drawable.grey_circle));
                     imDowload8.setBackground(ContextCompat.getDrawable(getActivity(), R.drawable.grey_circle));
                     imDowload9.setBackground(ContextCompat.getDrawable(getActivity(), R.drawable.grey_circle));
+                    imDowload10.setBackground(ContextCompat.getDrawable(getActivity(), R.drawable.grey_circle));
                     break;
                 case 1:
                     tvDownload.setText(getString(R.string.invitation_download2));
