@@ -80,12 +80,19 @@ public class AcceptLOPDInteractorImp extends AbstractInteractor implements Accep
 
                     break;
                 }
+                default: {
+                    notifyError(response.message());
+
+                    break;
+                }
             }
         } catch (IOException e) {
             // Retrofit throws IOException when the call is cancelled, and isCanceled separates
-            // that case from a network failure. Neither case notifies the presenter.
+            // that case from a network failure. Only a network failure notifies the presenter.
             if (call.isCanceled()){
                 Log.d(TAG, "run: Call was cancelled");
+            } else {
+                notifyError(e.getMessage());
             }
 
             e.printStackTrace();
