@@ -92,15 +92,21 @@ public class GetObjectivesInteractorImp extends AbstractInteractor implements Ge
 
                     break;
                 }
+                default: {
+                    notifyError(response.message());
+
+                    break;
+                }
             }
 
         } catch (IOException e) {
-            // A cancel is logged at debug level and any other IOException is only printed. In both
-            // cases the presenter hears nothing.
+            // A cancel is logged at debug level and the presenter hears nothing. Any other
+            // IOException is printed and reported to the presenter as an error.
             if (call.isCanceled()){
                 Log.d(TAG, "run: Call was cancelled");
             } else {
                 e.printStackTrace();
+                notifyError(e.getMessage());
             }
 
         }
