@@ -83,15 +83,21 @@ public class GetPathologiesInteractorImp extends AbstractInteractor implements G
 
                     break;
                 }
+                default: {
+                    notifyError(response.message());
+
+                    break;
+                }
             }
 
         } catch (IOException e) {
             // Cancelled calls throw IOException too. This check keeps a cancel apart from a real
-            // failure, and the presenter is notified in neither case.
+            // failure, and only a real failure is reported to the presenter.
             if (call.isCanceled()){
                 Log.d(TAG, "run: Call was cancelled");
             } else {
                 e.printStackTrace();
+                notifyError(e.getMessage());
             }
 
         }
