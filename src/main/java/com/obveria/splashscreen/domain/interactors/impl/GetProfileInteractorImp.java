@@ -96,6 +96,11 @@ public class GetProfileInteractorImp extends AbstractInteractor implements GetPr
                     notifyError(errorCode);
                     break;
                 }
+                default: {
+                    //Any other status is reported to the presenter as an error
+                    notifyError(response.message());
+                    break;
+                }
             }
         } catch (IOException e) {
             // Retrofit throws IOException for a cancelled call as well, and that case is only
