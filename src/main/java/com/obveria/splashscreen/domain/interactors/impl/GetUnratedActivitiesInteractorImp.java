@@ -101,6 +101,10 @@ public class GetUnratedActivitiesInteractorImp extends AbstractInteractor implem
                     notifyError(errorCode);
                     break;
                 }
+                default: {
+                    notifyError(response.message());
+                    break;
+                }
             }
         } catch (IOException e) {
             // A cancelled call throws IOException too. It is only logged, so cancelling never
