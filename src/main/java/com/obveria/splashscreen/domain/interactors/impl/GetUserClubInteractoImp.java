@@ -88,14 +88,22 @@ public class GetUserClubInteractoImp extends AbstractInteractor implements GetUs
 
                     break;
                 }
+                default: {
+                    //Any other status, notify the presenter of the error
+                    Log.e(TAG, "run: ERROR CODE " + statusCode);
+                    notifyError(response.message());
+
+                    break;
+                }
             }
         } catch (IOException e) {
             // A cancelled call also throws IOException, and it is only logged. Other failures are
-            // printed, and neither case notifies the presenter.
+            // printed and reported to the presenter as an error.
             if (call.isCanceled()){
                 Log.d(TAG, "run: Call was cancelled");
             } else {
                 e.printStackTrace();
+                notifyError(e.getMessage());
             }
         }
     }
