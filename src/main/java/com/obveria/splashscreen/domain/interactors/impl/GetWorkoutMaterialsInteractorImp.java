@@ -83,15 +83,21 @@ public class GetWorkoutMaterialsInteractorImp  extends AbstractInteractor implem
 
                     break;
                 }
+                default: {
+                    notifyError(response.message());
+
+                    break;
+                }
             }
 
         } catch (IOException e) {
             // Cancelled calls throw IOException too. This check keeps a cancel apart from a real
-            // failure, and the presenter is notified in neither case.
+            // failure, and the presenter is notified only of a real failure.
             if (call.isCanceled()){
                 Log.d(TAG, "run: Call was cancelled");
             } else {
                 e.printStackTrace();
+                notifyError(e.getMessage());
             }
 
         }
