@@ -75,15 +75,18 @@ public class GetProfileInteractorImp extends AbstractInteractor implements GetPr
                 case 404:
                     notifyError(response.message());
                     break;
-                // Other status codes reach neither callback.
+                // Other status codes are reported as errors.
                 default:
+                    notifyError(response.message());
                     break;
             }
         } catch (IOException error){
-            // A cancelled call surfaces here as an IOException. Neither a cancelled nor a failed
-            // call reaches the callback.
+            // A cancelled call surfaces here as an IOException. A cancelled call does not reach
+            // the callback; a failed call is reported as an error.
             if(call.isCanceled()){
                 Log.d(TAG, "run: Call was cancelled");
+            } else {
+                notifyError(error.getMessage());
             }
             error.printStackTrace();
         }
