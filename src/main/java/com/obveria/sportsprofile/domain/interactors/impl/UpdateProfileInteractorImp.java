@@ -73,7 +73,7 @@ public class UpdateProfileInteractorImp extends AbstractInteractor implements Up
             // Blocks the executor thread until the server answers.
             Response<ResponseBody> response = call.execute();
             Log.d(TAG, "run: RESPONSE CODE: " + response.code());
-            // Only 204 counts as success. Any other code, 200 included, reaches neither callback.
+            // Only 204 counts as success. Any other code, 200 included, is reported as an error.
             switch (response.code()){
                 case 204:
                     postUpdateProfileSuccess();
@@ -82,6 +82,9 @@ public class UpdateProfileInteractorImp extends AbstractInteractor implements Up
                     notifyError(response.message());
                     break;
                 case 404:
+                    notifyError(response.message());
+                    break;
+                default:
                     notifyError(response.message());
                     break;
             }
