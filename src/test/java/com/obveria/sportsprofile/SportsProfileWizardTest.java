@@ -116,6 +116,10 @@ public class SportsProfileWizardTest {
         click(one, R.id.male_option);
         click(one, R.id.birth_btn);
         pickDate(1988, 2, 9);
+        // a cleared counter counts up from 0
+        count(wizard.getFragmentOne().heightCounter, "");
+        TestSupport.click(wizard.getFragmentOne().heightCounter.findViewById(R.id.up_btn));
+        assertEquals("1", ((TextView) wizard.getFragmentOne().heightCounter.findViewById(R.id.title)).getText().toString());
         count(wizard.getFragmentOne().heightCounter, "178");
         count(wizard.getFragmentOne().weightCounter, "72.5");
         count(wizard.getFragmentOne().fcReposeCounter, "58");

@@ -46,6 +46,9 @@ public class CounterView extends LinearLayout {
         // Adds one and then drops any fraction. For example, 3.5 becomes 4.5, then 4.5 - 4.5%1 =
         // 4.0, shown as "4".
         findViewById(R.id.up_btn).setOnClickListener((View v) -> {
+            if (currentValue == null) {
+                currentValue = 0f;
+            }
             currentValue++;
             currentValue = FloatUtils.hasDecimals(currentValue) ?
                     currentValue - currentValue%1
@@ -57,7 +60,7 @@ public class CounterView extends LinearLayout {
         findViewById(R.id.down_btn).setOnClickListener((View v) -> {
             // Only an exact zero is blocked. Stepping down from 0.5 gives -0.5, and -0.5 -
             // (-0.5%1) = 0.0.
-            if (currentValue != 0) {
+            if (currentValue != null && currentValue != 0) {
                 currentValue--;
                 currentValue = FloatUtils.hasDecimals(currentValue) ?
                         currentValue - currentValue%1
@@ -84,7 +87,11 @@ public class CounterView extends LinearLayout {
             @Override
             public void afterTextChanged(Editable editable) {
                 if (editable.toString().length()>0) {
-                    currentValue = Float.valueOf(editable.toString());
+                    try {
+                        currentValue = Float.valueOf(editable.toString());
+                    } catch (NumberFormatException e) {
+                        currentValue = null;
+                    }
                 } else {
                     currentValue = null;
                 }
@@ -106,8 +113,8 @@ public class CounterView extends LinearLayout {
         }
 
         /* Load values in views*/
+        viewTitle = findViewById(R.id.title);
         if (title!=null) {
-            viewTitle = findViewById(R.id.title);
             viewTitle.setText(title);
         }
 
@@ -144,6 +151,8 @@ public class CounterView extends LinearLayout {
 
     @Override
     public void setEnabled(boolean enabled) {
+        super.setEnabled(enabled);
+        viewTitle.setEnabled(enabled);
         findViewById(R.id.up_btn).setEnabled(enabled);
         findViewById(R.id.down_btn).setEnabled(enabled);
 
