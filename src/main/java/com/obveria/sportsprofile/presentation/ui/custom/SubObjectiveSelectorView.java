@@ -96,6 +96,8 @@ public class SubObjectiveSelectorView extends LinearLayout {
         }
 
         itemSelectListener.onSubObjectiveItemSelected(objectiveSelectedId);
+      } else if (compoundButton.getId() == objectiveSelectedId) {
+        objectiveSelectedId = NOTHING_SELECTED;
       }
     }
   };
