@@ -78,15 +78,17 @@ public class TargetTimeSelectorView extends LinearLayout {
     }
 
     public int getTargetTimeInMilliseconds() {
-        return Integer.valueOf(minutesInput.getText().toString()) * 60 * 1000 + Integer.valueOf(secondsInput.getText().toString()) * 1000;
+        return getTargetTimeInSeconds() * 1000;
     }
 
     public int getTargetTimeInSeconds() {
         int minutes = 0;
         int seconds = 0;
 
-        if (!minutesInput.getText().toString().equals("") && !secondsInput.getText().toString().equals("")) {
+        if (!minutesInput.getText().toString().equals("")) {
             minutes = Integer.valueOf(minutesInput.getText().toString()) * 60;
+        }
+        if (!secondsInput.getText().toString().equals("")) {
             seconds = Integer.valueOf(secondsInput.getText().toString());
         }
 
