@@ -113,6 +113,7 @@ public class WorkoutDurationSelectorView extends LinearLayout {
   public void setDurationOptionSelected(int durationSelected) {
     // This never notifies the listener. An unrecognised value highlights nothing but is still
     // stored below.
+    setButtonsUnselected();
     switch (durationSelected) {
       case 20:
         twentyBtn.setTextColor(getResources().getColor(R.color.colorText));
