@@ -68,6 +68,9 @@ public class SportProfileFragment extends Fragment implements ProfileEditorPrese
     //Presenter
     private ProfileEditorPresenter presenter;
 
+    //Picasso used for the welcome logo on API 24, built once and shut down in onDestroy
+    private Picasso api24Picasso;
+
     //Fragments
     private SportProfilePageOneFragment fragmentOne;
     private SportProfilePageTwoFragment fragmentTwo;
@@ -101,6 +104,10 @@ public class SportProfileFragment extends Fragment implements ProfileEditorPrese
     public void onDestroy() {
         super.onDestroy();
         presenter.destroy();
+        if (api24Picasso != null) {
+            api24Picasso.shutdown();
+            api24Picasso = null;
+        }
     }
 
     @Override
@@ -201,8 +208,8 @@ public class SportProfileFragment extends Fragment implements ProfileEditorPrese
                 ContextCompat.getDrawable(getActivity(), R.drawable.premiumfree));
         if (custom != null && (custom.getWhiteLogo() != null && !custom.getWhiteLogo().equals("") )) {
             // On API 24 only, logos load through a Picasso built on a dedicated OkHttp client
-            // limited to TLS 1.0–1.2 and the listed cipher suites. A new client and Picasso are
-            // built each time this dialog is shown. Other API levels use the shared Picasso.with
+            // limited to TLS 1.0–1.2 and the listed cipher suites. The client and Picasso are
+            // built on the first show and reused until onDestroy. Other API levels use the shared Picasso.with
             // instance.
             if (Build.VERSION.SDK_INT == 24) {
                 ConnectionSpec spec =
@@ -228,12 +235,15 @@ public class SportProfileFragment extends Fragment implements ProfileEditorPrese
                 // shown.
                 builder.connectionSpecs(Collections.singletonList(spec));
 
-                OkHttpClient mOkHttpClient = builder.build();
+                if (api24Picasso == null) {
+                    OkHttpClient mOkHttpClient = builder.build();
 
-                OkHttp3Downloader mOkHttp3Downloader = new OkHttp3Downloader(mOkHttpClient);
-                Picasso mPicasso = new Picasso.Builder(getActivity()).downloader(mOkHttp3Downloader)
-                        .loggingEnabled(true)
-                        .build();
+                    OkHttp3Downloader mOkHttp3Downloader = new OkHttp3Downloader(mOkHttpClient);
+                    api24Picasso = new Picasso.Builder(getActivity()).downloader(mOkHttp3Downloader)
+                            .loggingEnabled(true)
+                            .build();
+                }
+                Picasso mPicasso = api24Picasso;
 
 
                 mPicasso.load(custom.getWhiteLogo())
