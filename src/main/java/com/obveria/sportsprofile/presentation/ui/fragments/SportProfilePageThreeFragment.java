@@ -235,7 +235,7 @@ public class SportProfilePageThreeFragment extends Fragment implements ProfileEd
         if (materialCount == 0) {
             materialBtn.setText(R.string.none);
         } else {
-            materialBtn.setText(String.format("%s +%s", getString(R.string.material).toUpperCase(), workoutMaterialsIdsSelected.size()));
+            materialBtn.setText(String.format("%s +%s", getString(R.string.material).toUpperCase(), materialCount));
         }
     }
 
