@@ -68,8 +68,8 @@ public class GetStatsByDayInteractorImp extends AbstractInteractor
     call = api.fetchStats(filter, type);
     try {
       Response<StatsResponse> response = call.execute();
-      // Only 200, 400 and 500 reach the presenter. Any other status, or an IOException, posts
-      // nothing.
+      // 200 posts the stats. Any other status, or an IOException on a call that was not
+      // cancelled, posts an error.
       switch (response.code()) {
         case HttpURLConnection.HTTP_OK:
           postStatsSuccess(response.body().stats);
@@ -78,6 +78,7 @@ public class GetStatsByDayInteractorImp extends AbstractInteractor
           notifyError(response.message());
           break;
         case HttpURLConnection.HTTP_INTERNAL_ERROR:
+        default:
           notifyError(response.message());
       }
     } catch (IOException e) {
@@ -85,6 +86,8 @@ public class GetStatsByDayInteractorImp extends AbstractInteractor
       // printed either way.
       if (call.isCanceled()) {
         Log.d(TAG, "run: Call was cancelled");
+      } else {
+        notifyError(e.getMessage());
       }
       e.printStackTrace();
     }
