@@ -70,8 +70,8 @@ public class GetStatsByMonthInteractorImp extends AbstractInteractor
     call = api.fetchStats(filter, filterType);
     try {
       Response<StatsResponse> response = call.execute();
-      // Only 200, 400 and 500 reach the presenter. Any other status, or an IOException, leaves it
-      // without a callback.
+      // 200 posts the stats and any other status posts an error. An IOException posts an error
+      // unless the call was cancelled.
       switch (response.code()) {
         case HttpURLConnection.HTTP_OK:
           postStatsSuccess(response.body().stats);
@@ -80,6 +80,7 @@ public class GetStatsByMonthInteractorImp extends AbstractInteractor
           notifyError(response.message());
           break;
         case HttpURLConnection.HTTP_INTERNAL_ERROR:
+        default:
           notifyError(response.message());
       }
     } catch (IOException e) {
@@ -87,6 +88,8 @@ public class GetStatsByMonthInteractorImp extends AbstractInteractor
       // in both cases.
       if (call.isCanceled()) {
         Log.d(TAG, "run: Call was cancelled");
+      } else {
+        notifyError(e.getMessage());
       }
       e.printStackTrace();
     }
