@@ -70,8 +70,8 @@ public class GetStatsByWeekInteractorImp extends AbstractInteractor
     call = api.fetchStats(filter, filterType);
     try {
       Response<StatsResponse> response = call.execute();
-      // Only 200, 400 and 500 reach the presenter. Any other status, or an IOException, leaves it
-      // without a callback.
+      // 200 posts the stats and any other status posts an error. Only a cancelled call leaves the
+      // presenter without a callback.
       switch (response.code()) {
         case HttpURLConnection.HTTP_OK:
           postStatsSuccess(response.body().stats);
@@ -80,15 +80,17 @@ public class GetStatsByWeekInteractorImp extends AbstractInteractor
           notifyError(response.message());
           break;
         case HttpURLConnection.HTTP_INTERNAL_ERROR:
+        default:
           notifyError(response.message());
       }
     } catch (IOException e) {
-      // Cancelling makes execute throw IOException. Here that case is only logged, and the trace
-      // is printed just for other failures.
+      // Cancelling makes execute throw IOException. Here that case is only logged; other failures
+      // print the trace and notify the presenter.
       if (call.isCanceled()) {
         Log.d(TAG, "run: Call was cancelled");
       } else {
         e.printStackTrace();
+        notifyError(e.getMessage());
       }
     }
   }
