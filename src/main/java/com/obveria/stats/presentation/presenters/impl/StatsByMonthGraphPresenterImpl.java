@@ -39,7 +39,7 @@ public class StatsByMonthGraphPresenterImpl extends AbstractPresenter implements
     private List<StatsWorkouts> statsFromWearables= new ArrayList<>();
     private List<StatsWorkouts> statsFromActivities = new ArrayList<>();
     /**
-     * Only day and month are set on this calendar. It gives the month length for the bar count and
+     * Only day, month and year are set on this calendar. It gives the month length for the bar count and
      * the x-axis.
      */
     private Calendar calendar = Calendar.getInstance();
@@ -72,6 +72,7 @@ public class StatsByMonthGraphPresenterImpl extends AbstractPresenter implements
         String endDate=((StatsByMonthFragment)view.getParentFragment()).getPresenter().getEndDate();
         // Avoid rolling over into the next month when today's day doesn't exist in the target month
         calendar.set(Calendar.DAY_OF_MONTH, 1);
+        calendar.set(Calendar.YEAR, Integer.valueOf(startDate.split("-")[0]));
         // "2020-03-01" splits to month "03", so 3 - 1 = 2, Calendar's zero-based March.
         calendar.set(Calendar.MONTH, Integer.valueOf(startDate.split("-")[1])-1);
         Calendar calendarEndDate=Calendar.getInstance();
@@ -93,6 +94,7 @@ public class StatsByMonthGraphPresenterImpl extends AbstractPresenter implements
         if (getStatsByRangeInteractor != null && getStatsByRangeInteractor.isRunning())
             getStatsByRangeInteractor.cancel();
         calendar.set(Calendar.DAY_OF_MONTH, 1);
+        calendar.set(Calendar.YEAR, Integer.valueOf(startDate.split("-")[0]));
         calendar.set(Calendar.MONTH, Integer.valueOf(startDate.split("-")[1])-1);
         Calendar calendarEndDate=Calendar.getInstance();
         calendarEndDate.setTime(Utils.getDate(endDate));
