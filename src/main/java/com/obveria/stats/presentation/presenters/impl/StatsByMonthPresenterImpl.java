@@ -69,6 +69,7 @@ public class StatsByMonthPresenterImpl extends AbstractPresenter implements Stat
      */
     private void initializeCurrentMonthView() {
         currentCalendar = Calendar.getInstance();
+        currentMonth = currentCalendar.get(Calendar.MONTH);
 
         int firstDate = currentCalendar.getActualMinimum(Calendar.DAY_OF_MONTH);
         int lastDate = currentCalendar.getActualMaximum(Calendar.DAY_OF_MONTH);
@@ -204,7 +205,7 @@ public class StatsByMonthPresenterImpl extends AbstractPresenter implements Stat
         if (currentCalendar.get(Calendar.MONTH) < currentActualMonth || currentCalendar.get(Calendar.YEAR) < currentActualYear) {
             // Calendar.add rolls December into January of the next year.
             currentCalendar.add(Calendar.MONTH, 1);
-            currentCalendar.get(Calendar.MONTH);
+            currentMonth = currentCalendar.get(Calendar.MONTH);
             int firstDate = currentCalendar.getActualMinimum(Calendar.DAY_OF_MONTH);
             int lastDate = currentCalendar.getActualMaximum(Calendar.DAY_OF_MONTH);
             Log.d(TAG, "onNextButtonClicked: FIRST DAY: " + firstDate);
