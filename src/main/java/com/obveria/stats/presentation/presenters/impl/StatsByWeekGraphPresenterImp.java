@@ -59,6 +59,10 @@ public class StatsByWeekGraphPresenterImp extends AbstractPresenter implements S
      * getNextDayForCalculateGraphValues.
      */
     private int currentMonthForCalculateGraphValues;
+    /**
+     * Year of the start date, used to get the length of currentMonthForCalculateGraphValues.
+     */
+    private int currentYearForCalculateGraphValues;
 
     public StatsByWeekGraphPresenterImp(Executor executor, MainThread mainThread,
                                         Api api,
@@ -92,6 +96,7 @@ public class StatsByWeekGraphPresenterImp extends AbstractPresenter implements S
         // and month 2.
         this.currentDayForCalculateGraphValues = Integer.valueOf(startDate.split("-")[2]);
         this.currentMonthForCalculateGraphValues = Integer.valueOf(startDate.split("-")[1])-1;
+        this.currentYearForCalculateGraphValues = Integer.valueOf(startDate.split("-")[0]);
 
         // The range end sent to the interactor is the day after the week's last day.
         Calendar c = Calendar.getInstance();
@@ -139,6 +144,7 @@ public class StatsByWeekGraphPresenterImp extends AbstractPresenter implements S
 
         this.currentDayForCalculateGraphValues = Integer.valueOf(startDate.split("-")[2]);
         this.currentMonthForCalculateGraphValues = Integer.valueOf(startDate.split("-")[1])-1;
+        this.currentYearForCalculateGraphValues = Integer.valueOf(startDate.split("-")[0]);
 
         Calendar c = Calendar.getInstance();
         c.setTime(Utils.getDate(endDate));
@@ -170,6 +176,7 @@ public class StatsByWeekGraphPresenterImp extends AbstractPresenter implements S
         Calendar mycal = Calendar.getInstance();
         // Start from the first day so setting the month cannot roll over into the next one
         mycal.set(Calendar.DAY_OF_MONTH, 1);
+        mycal.set(Calendar.YEAR, this.currentYearForCalculateGraphValues);
         mycal.set(Calendar.MONTH, currentMonth);
 
         if (mycal.getActualMaximum(Calendar.DAY_OF_MONTH) == 31) {
