@@ -155,7 +155,7 @@ public class StatsByWeekPresenterImpl extends AbstractPresenter implements Stats
         } else {
 
             // The cursor is moved to Monday for its month name and then back to Sunday, so it ends
-            // on Sunday in both branches. Months are cut to three letters and both years are
+            // on Sunday in both branches. Months are cut to at most three letters and both years are
             // shown, which also covers a week that spans two years.
             this.currentDate.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
             String nameMonthMonday = Utils.capFirstLetter(String.valueOf(this.currentDate
@@ -169,10 +169,10 @@ public class StatsByWeekPresenterImpl extends AbstractPresenter implements Stats
                             this.view.getResources().getConfiguration().locale)));
 
             textToSet = String.format("%s %s, %s - %s %s, %s",
-                    nameMonthMonday.substring(0, 3),
+                    nameMonthMonday.substring(0, Math.min(3, nameMonthMonday.length())),
                     s_dayMonday,
                     yearMonday,
-                    nameMonthSunday.substring(0, 3),
+                    nameMonthSunday.substring(0, Math.min(3, nameMonthSunday.length())),
                     s_daySunday,
                     yearSunday);
 
@@ -294,10 +294,10 @@ public class StatsByWeekPresenterImpl extends AbstractPresenter implements Stats
                             this.view.getResources().getConfiguration().locale)));
 
             textToSet = String.format("%s %s, %s - %s %s, %s",
-                    nameMonthMonday.substring(0,3),
+                    nameMonthMonday.substring(0, Math.min(3, nameMonthMonday.length())),
                     s_dayMonday,
                     yearMonday,
-                    nameMonthSunday.substring(0,3),
+                    nameMonthSunday.substring(0, Math.min(3, nameMonthSunday.length())),
                     s_daySunday,
                     yearSunday);
 
@@ -333,11 +333,11 @@ public class StatsByWeekPresenterImpl extends AbstractPresenter implements Stats
     public void onNextButtonClicked() {
 
         Calendar today = Calendar.getInstance();
-        // Uses the same first day as the cursor, so both week numbers count weeks alike.
+        // Uses the same first day as the cursor, so Monday resolves within today's week.
         today.setFirstDayOfWeek(Calendar.MONDAY);
+        today.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
 
-        if (this.currentDate.get(Calendar.WEEK_OF_YEAR) < today.get(Calendar.WEEK_OF_YEAR)
-                || this.currentDate.get(Calendar.YEAR) < today.get(Calendar.YEAR)) {
+        if (this.currentDate.before(today)) {
 
             this.currentDate.add(Calendar.WEEK_OF_YEAR, 1);
 
@@ -411,10 +411,10 @@ public class StatsByWeekPresenterImpl extends AbstractPresenter implements Stats
                                 this.view.getResources().getConfiguration().locale)));
 
                 textToSet = String.format("%s %s, %s - %s %s, %s",
-                        nameMonthMonday.substring(0,3),
+                        nameMonthMonday.substring(0, Math.min(3, nameMonthMonday.length())),
                         s_dayMonday,
                         yearMonday,
-                        nameMonthSunday.substring(0,3),
+                        nameMonthSunday.substring(0, Math.min(3, nameMonthSunday.length())),
                         s_daySunday,
                         yearSunday);
 
