@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.obveria.api.ApiService;
 import com.obveria.api.Stats;
@@ -62,6 +63,7 @@ public class StatsByDay extends Fragment implements StatsByDayPresenter.View{
     ProgressBar progressBar;
 
     private StatsByDayPresenter presenter;
+    private Unbinder unbinder;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -97,16 +99,31 @@ public class StatsByDay extends Fragment implements StatsByDayPresenter.View{
         super.onViewCreated(view, savedInstanceState);
         // The @BindView fields stay null until this bind runs. showProgress, hideProgress or
         // render called before onViewCreated would throw a NullPointerException.
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 
     @Override
     public void showProgress() {
+        if (getView() == null) {
+            return;
+        }
         progressBar.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void hideProgress() {
+        if (getView() == null) {
+            return;
+        }
         progressBar.setVisibility(View.GONE);
     }
 
@@ -117,6 +134,9 @@ public class StatsByDay extends Fragment implements StatsByDayPresenter.View{
 
     @Override
     public void render(Stats stats) {
+        if (getView() == null || getContext() == null) {
+            return;
+        }
         // Each icon takes the customization color when the presenter has one, and colorApp
         // otherwise. Color.parseColor throws IllegalArgumentException for a string it cannot
         // parse.
