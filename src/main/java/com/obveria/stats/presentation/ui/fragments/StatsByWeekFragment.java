@@ -18,6 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.google.android.material.tabs.TabLayout;
 import com.obveria.share.Utils;
@@ -67,6 +68,8 @@ public class StatsByWeekFragment extends Fragment implements StatsByWeekPresente
 
     private StatsByWeekPresenter presenter;
 
+    private Unbinder unbinder;
+
     public StatsByWeekPresenter getPresenter() {
         return presenter;
     }
@@ -86,7 +89,7 @@ public class StatsByWeekFragment extends Fragment implements StatsByWeekPresente
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         // The graph fragments are rebuilt every time the view is created. The getters below return
         // the latest set, or null before onViewCreated.
         kcalsGraphTab = StatsByWeekGraphFragment.getInstance(KCALS_TAB);
@@ -153,6 +156,15 @@ public class StatsByWeekFragment extends Fragment implements StatsByWeekPresente
     public void onResume() {
         super.onResume();
         presenter.resume();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 
     @OnClick(R.id.previousBtn)
