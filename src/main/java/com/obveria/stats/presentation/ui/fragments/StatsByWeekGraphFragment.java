@@ -192,8 +192,6 @@ public class StatsByWeekGraphFragment extends Fragment implements StatsByWeekGra
       barChart.getXAxis().setTextColor(presenter.getTheme() == Theme.DARK ? Color.WHITE : Color.BLACK);
       barChart.getAxisLeft().setTextColor(presenter.getTheme() == Theme.DARK ? Color.WHITE : Color.BLACK);
       barChart.setTouchEnabled(false);
-      barChart.getXAxis().setTextColor(Color.BLACK);
-      barChart.getAxisLeft().setTextColor(Color.BLACK);
       barChart.getDescription().setEnabled(false);
       // Whole-number steps on the left axis, matching the integer value labels.
       barChart.getAxisLeft().setGranularity(1f);
