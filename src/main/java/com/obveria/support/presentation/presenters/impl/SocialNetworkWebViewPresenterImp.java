@@ -32,6 +32,7 @@ public class SocialNetworkWebViewPresenterImp extends AbstractPresenter implemen
      * hide the progress or reveal the web view.
      */
     private boolean forceStopLoading = false;
+    private boolean pageLoaded = false;
 
     public SocialNetworkWebViewPresenterImp (Executor executor, MainThread mainThread, SocialWebViewFragment view,
                                              PropertiesRepository propertiesRepository, int socialNetworkId){
@@ -44,8 +45,8 @@ public class SocialNetworkWebViewPresenterImp extends AbstractPresenter implemen
     @Override
     public void resume() {
         forceStopLoading = false;
-        // The client setup and the first load run only once per presenter. Later resumes keep the
-        // page that is already loaded.
+        // The client setup and the first load run again until the first page has loaded. Later
+        // resumes keep the page that is already loaded.
         if (webViewClient == null) {
             view.showProgress();
 
@@ -74,6 +75,9 @@ public class SocialNetworkWebViewPresenterImp extends AbstractPresenter implemen
     public void pause() {
         view.getWebView().stopLoading();
         forceStopLoading = true;
+        if (!pageLoaded) {
+            webViewClient = null;
+        }
     }
 
     @Override
@@ -84,6 +88,7 @@ public class SocialNetworkWebViewPresenterImp extends AbstractPresenter implemen
     @Override
     public void onPageLoaded() {
         if (!forceStopLoading) {
+            pageLoaded = true;
             view.hideProgress();
             view.showWebView();
         }
