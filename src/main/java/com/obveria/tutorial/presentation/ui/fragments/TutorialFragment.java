@@ -68,6 +68,7 @@ public class TutorialFragment extends Fragment implements TutorialPresenter.View
     @Override
     public void onDestroy() {
         super.onDestroy();
+        release();
         presenter.destroy();
     }
 
@@ -167,6 +168,11 @@ public class TutorialFragment extends Fragment implements TutorialPresenter.View
             // HLS failed: retry the same URL as a plain progressive source
             @Override
             public void onPlayerError(ExoPlaybackException error) {
+                // If the progressive fallback also failed, finish the video as if it had ended.
+                if (!(mediaSource instanceof HlsMediaSource)) {
+                    presenter.onVideoViewFinished();
+                    return;
+                }
                 // The fallback reuses the same player and data source factory; only the media
                 // source is replaced.
                 mediaSource = new ExtractorMediaSource.Factory(dataSourceFactory).createMediaSource(Uri.parse(url));
