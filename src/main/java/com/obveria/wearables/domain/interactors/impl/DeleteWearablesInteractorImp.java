@@ -26,7 +26,8 @@ public class DeleteWearablesInteractorImp extends AbstractInteractor implements 
     private final Api api;
     private final WearablesPresenterImpl callback;
     private String slug;
-    private Call<ResponseBody> call;
+    private volatile Call<ResponseBody> call;
+    private volatile boolean cancelled;
 
     public DeleteWearablesInteractorImp(Executor threadExecutor, MainThread mainThread, WearablesPresenterImpl callback, Api api, String slug) {
         super(threadExecutor, mainThread);
@@ -40,10 +41,11 @@ public class DeleteWearablesInteractorImp extends AbstractInteractor implements 
         // The call is stored in the field so cancel() from another thread can stop the blocking
         // execute().
         call = api.removeWearable(slug);
+        if (cancelled) call.cancel();
         try {
             Response<ResponseBody> response = call.execute();
-            // Only 200, 400, 404 and 500 reach the callback. Any other status, for example 401 or
-            // 204, posts nothing.
+            // 200, 400, 404 and 500 are handled explicitly. Any other status is reported as
+            // success or error depending on whether it is a 2xx code.
             switch (response.code()){
                 case 200:
                     Log.d(TAG, "run: CODE 200");
@@ -61,11 +63,16 @@ public class DeleteWearablesInteractorImp extends AbstractInteractor implements 
                     Log.e(TAG, "run: ERROR CODE 500");
                     notifyError(response.message());
                     break;
+                default:
+                    if (response.isSuccessful()) postDeleteWearablesSuccess();
+                    else notifyError(response.message());
+                    break;
             }
         } catch (IOException e) {
-            // Cancellation surfaces here as an IOException. In that case, and on any network
-            // failure, the callback is never notified.
+            // Cancellation surfaces here as an IOException. In that case the callback is not
+            // notified; on any other network failure the error is posted.
             if (call.isCanceled()) Log.d(TAG, "run: Call was cancelled");
+            else notifyError(e.getMessage());
             e.printStackTrace();
         }
     }
@@ -80,8 +87,8 @@ public class DeleteWearablesInteractorImp extends AbstractInteractor implements 
 
     @Override
     public void cancel() {
-        // Before run() assigns the call this does nothing, and a later run() still sends the
-        // request.
+        // Before run() assigns the call the flag makes run() cancel the call before sending it.
+        cancelled = true;
         if (call != null) {
             call.cancel();
         }
