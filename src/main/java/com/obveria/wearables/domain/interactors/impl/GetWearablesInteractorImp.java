@@ -25,7 +25,7 @@ public class GetWearablesInteractorImp extends AbstractInteractor implements Get
     private static final String TAG = GetWearablesInteractorImp.class.getSimpleName();
     private final WearablesPresenterImpl callback;
     private final Api api;
-    private Call<List<Wearable>> call;
+    private volatile Call<List<Wearable>> call;
 
     public GetWearablesInteractorImp(Executor threadExecutor, MainThread mainThread, WearablesPresenterImpl callback, Api api) {
         super(threadExecutor, mainThread);
@@ -40,8 +40,7 @@ public class GetWearablesInteractorImp extends AbstractInteractor implements Get
         call = api.getWearables();
         try {
             Response<List<Wearable>> response = call.execute();
-            // Only 200, 400, 404 and 500 reach the callback. Any other status, for example 401 or
-            // 204, posts nothing.
+            // 200 posts the list; every other status, for example 401 or 204, posts an error.
             switch (response.code()){
                 case 200:
                     Log.d(TAG, "run: CODE 200");
@@ -60,11 +59,16 @@ public class GetWearablesInteractorImp extends AbstractInteractor implements Get
                     Log.e(TAG, "run: ERROR CODE 500");
                     notifyError(response.message());
                     break;
+                default:
+                    Log.e(TAG, "run: ERROR CODE " + response.code());
+                    notifyError(response.message());
+                    break;
             }
         } catch (IOException e) {
-            // Cancellation surfaces here as an IOException. In that case, and on any network
-            // failure, the callback is never notified.
+            // Cancellation surfaces here as an IOException. In that case the callback is not
+            // notified; any other network failure is posted as an error.
             if (call.isCanceled()) Log.d(TAG, "run: Call was cancelled");
+            else notifyError(e.getMessage());
             e.printStackTrace();
         }
     }
