@@ -76,12 +76,14 @@ public class WearablesPresenterImpl extends AbstractPresenter implements
 
   @Override
   public void onWearablesSuccess(List<Wearable> wearables) {
+    if (view == null) return;
     view.hideProgress();
     view.showWearables(wearables);
   }
 
   @Override
   public void onWearablesError(String error) {
+    if (view == null) return;
     view.hideProgress();
     view.showMessage(error);
   }
@@ -107,6 +109,7 @@ public class WearablesPresenterImpl extends AbstractPresenter implements
   @Override
   public void onDeleteWearablesSuccess() {
     // Reload the list so the switches show the server's state after the delete.
+    if (view == null) return;
     view.showProgress();
     getWearablesInteractor.execute();
   }
@@ -114,6 +117,7 @@ public class WearablesPresenterImpl extends AbstractPresenter implements
   @Override
   public void onDeleteWearablesError(String error) {
     // The delete never showed progress, so there is nothing to hide.
+    if (view == null) return;
     view.showMessage(error);
   }
 }
