@@ -37,15 +37,16 @@ public class WearablesAdapter extends RecyclerView.Adapter<WearablesAdapter.Wear
   private final Context context;
   private static final String TAG = WearablesAdapter.class.getSimpleName();
   private Picasso picasso = null;
+  private static Picasso tlsPicasso = null;
   private List<Wearable> wearables = new ArrayList<>();
   private WearablesAdapter.CheckedChangedListener checkedChangedListener;
 
   public WearablesAdapter(Context context) {
     this.context = context;
     if (picasso == null) {
-      picasso = Picasso.with(context);
+      picasso = tlsPicasso != null ? tlsPicasso : Picasso.with(context);
       // Android 7.0 gets an explicit TLS configuration for image downloads
-      if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N) {
+      if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N && tlsPicasso == null) {
         // On this API level only TLS 1.2 with the listed suites is offered. A server that accepts
         // none of them fails the image download.
         ConnectionSpec spec = new ConnectionSpec
@@ -70,9 +71,9 @@ public class WearablesAdapter extends RecyclerView.Adapter<WearablesAdapter.Wear
         OkHttpClient client = builder.build();
         OkHttp3Downloader downloader = new OkHttp3Downloader(client);
         // On other API levels the instance from Picasso.with(context) stays in use.
-        // indicatorsEnabled draws Picasso's source indicator on each image.
-        picasso = new Picasso.Builder(context)
-                .indicatorsEnabled(true)
+        // indicatorsEnabled(false) keeps Picasso's source indicator off the images.
+        picasso = tlsPicasso = new Picasso.Builder(context.getApplicationContext())
+                .indicatorsEnabled(false)
                 .downloader(downloader)
                 .loggingEnabled(false)
                 .build();
@@ -89,9 +90,12 @@ public class WearablesAdapter extends RecyclerView.Adapter<WearablesAdapter.Wear
   @Override
   public void onBindViewHolder(final WearablesAdapter.WearableViewHolder wearableViewHolder, int i) {
     final Wearable wearable = wearables.get(i);
-    // A null or empty URL skips the load, and a recycled row keeps the image it showed before.
+    // A null or empty URL skips the load and clears the image the row showed before.
     if (wearable.getImage() != null && !wearable.getImage().equals("")) {
       picasso.load(wearable.getImage()).fit().centerCrop().into(wearableViewHolder.imBrand);
+    } else {
+      picasso.cancelRequest(wearableViewHolder.imBrand);
+      wearableViewHolder.imBrand.setImageDrawable(null);
     }
     wearableViewHolder.tvBrand.setText(wearable.getDisplayName());
     wearableViewHolder.swBrand.setChecked(wearable.isConnected());
