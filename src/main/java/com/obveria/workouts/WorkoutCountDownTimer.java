@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 
 /**
  * Counts down whole seconds, starting from millisInFuture/1000. For example, 30500 ms starts at
- * 30, and each tick reports the value after decrementing.
+ * 30, and each tick reports the value after decrementing, read from millisUntilFinished.
  */
 public class WorkoutCountDownTimer  extends CountDownTimer {
     private CountDownTimerListener listener;
@@ -22,9 +22,8 @@ public class WorkoutCountDownTimer  extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
-        // This counts ticks instead of using millisUntilFinished, so a missed tick leaves the
-        // value one second high.
-        remainingTimeInSecs --;
+        // This follows millisUntilFinished, so a missed tick does not leave the value high.
+        remainingTimeInSecs = Math.round(millisUntilFinished / 1000f) - 1;
         // setCountDownTimerListener must be called before start(), because there is no null check
         // here.
         this.listener.onCountDownTick(remainingTimeInSecs);
