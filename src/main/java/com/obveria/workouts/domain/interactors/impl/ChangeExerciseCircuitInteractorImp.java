@@ -30,7 +30,8 @@ public class ChangeExerciseCircuitInteractorImp extends AbstractInteractor
     private final int workoutId;
     private final int detailId;
 
-    private retrofit2.Call<Exercise> call;
+    private volatile retrofit2.Call<Exercise> call;
+    private volatile boolean cancelled;
 
     public ChangeExerciseCircuitInteractorImp(Executor threadExecutor, MainThread mainThread,
                                               CircuitPresenterImp callback, Api api, int workoutId, int detailId, String locale) {
@@ -62,6 +63,9 @@ public class ChangeExerciseCircuitInteractorImp extends AbstractInteractor
         // Kept in a field before executing so that cancel(), called from another thread, can reach
         // the running call.
         this.call = this.api.changeAlternativeExercise(locale, workoutId, detailId);
+        if (this.cancelled) {
+            this.call.cancel();
+        }
         Response<Exercise> response;
         try {
             // Blocking request, so run() must stay off the main thread.
@@ -77,15 +81,17 @@ public class ChangeExerciseCircuitInteractorImp extends AbstractInteractor
                     this.notifyError(response.message());
                     break;
 
-                // Any other status posts nothing, so neither callback fires.
+                // Any other status is reported as an error.
                 default:
+                    this.notifyError(response.message());
                     break;
             }
         } catch (IOException e) {
-            // A cancelled call ends here as an IOException, and only this log line tells it apart
-            // from a network failure.
+            // A cancelled call ends here as an IOException; only a network failure is reported.
             if (this.call.isCanceled()) {
                 Log.d(TAG, "run: Call was cancelled");
+            } else {
+                this.notifyError(e.getMessage());
             }
             e.printStackTrace();
         }
@@ -93,7 +99,8 @@ public class ChangeExerciseCircuitInteractorImp extends AbstractInteractor
 
     @Override
     public void cancel() {
-        // call stays null until run() creates it, so a cancel before run() has no effect.
+        // call stays null until run() creates it, so the flag lets run() cancel it afterwards.
+        this.cancelled = true;
         if (this.call != null) {
             this.call.cancel();
         }
