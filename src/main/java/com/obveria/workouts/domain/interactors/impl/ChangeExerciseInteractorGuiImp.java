@@ -29,7 +29,8 @@ public class ChangeExerciseInteractorGuiImp extends AbstractInteractor
     private final int workoutId;
     private final int detailId;
 
-    private retrofit2.Call<Exercise> call;
+    private volatile retrofit2.Call<Exercise> call;
+    private volatile boolean cancelled;
 
     public ChangeExerciseInteractorGuiImp(Executor threadExecutor, MainThread mainThread,
                                           VirtualPtTrainGuiPresenterImp callback, Api api, int workoutId, int detailId, String locale) {
@@ -57,6 +58,9 @@ public class ChangeExerciseInteractorGuiImp extends AbstractInteractor
     public void run() {
         // Stored before execute() so that cancel() can abort the request while it is in flight.
         this.call = this.api.changeAlternativeExercise(locale, workoutId, detailId);
+        if (this.cancelled) {
+            return;
+        }
         Response<Exercise> response;
         try {
             // Blocks until the server answers or the call is cancelled.
@@ -72,14 +76,17 @@ public class ChangeExerciseInteractorGuiImp extends AbstractInteractor
                     this.notifyError(response.message());
                     break;
 
-                // Statuses other than 200, 400 and 404 post neither success nor error.
+                // Statuses other than 200, 400 and 404 are reported as errors.
                 default:
+                    this.notifyError(response.message());
                     break;
             }
         } catch (IOException e) {
-            // cancel() makes the blocked execute() throw; the flag only changes what is logged.
+            // cancel() makes the blocked execute() throw; a cancelled call is only logged.
             if (this.call.isCanceled()) {
                 Log.d(TAG, "run: Call was cancelled");
+            } else {
+                this.notifyError(e.getMessage());
             }
             e.printStackTrace();
         }
@@ -87,7 +94,8 @@ public class ChangeExerciseInteractorGuiImp extends AbstractInteractor
 
     @Override
     public void cancel() {
-        // Null until run() has built the call, so cancelling earlier does nothing.
+        // The flag stops run() from executing a call that is built after this point.
+        this.cancelled = true;
         if (this.call != null) {
             this.call.cancel();
         }
