@@ -84,6 +84,8 @@ public class ChangeExerciseInteractorImp extends AbstractInteractor
             // here.
             if (this.call.isCanceled()) {
                 Log.d(TAG, "run: Call was cancelled");
+            } else {
+                this.notifyError(e.getMessage());
             }
             e.printStackTrace();
         }
