@@ -74,9 +74,11 @@ public class CheckSportWorkoutInteractorImp extends AbstractInteractor
                     break;
             }
         } catch (IOException e) {
-            // Cancelling makes execute() throw, and this check only picks the log line.
+            // Cancelling makes execute() throw; any other failure is reported to the presenter.
             if (this.call.isCanceled()) {
                 Log.d(TAG, "run: Call was cancelled");
+            } else {
+                this.notifyError(e.getMessage());
             }
             e.printStackTrace();
         }
