@@ -80,7 +80,12 @@ public class GetSportWorkoutsInteractorImp extends AbstractInteractor
                 case 404:
                     Log.e(TAG, "onResponse: ERROR: " + response.message());
                     this.notifyError(response.message());
-                    // No default case, so statuses other than 200, 400 and 404 give no callback.
+                    // Statuses other than 200, 400 and 404 are reported by the default case.
+                    break;
+
+                default:
+                    Log.e(TAG, "onResponse: ERROR: " + response.message());
+                    this.notifyError(response.message());
                     break;
             }
         } catch (IOException e) {
