@@ -121,6 +121,11 @@ public class GetVirtualPtlInteractorImp extends AbstractInteractor
                     Log.e(TAG, "run: ERROR CODE 500");
                     this.notifyError(response.message());
                     break;
+
+                default:
+                    Log.e(TAG, "run: ERROR CODE " + response.code());
+                    this.notifyError(response.message());
+                    break;
             }
         } catch (IOException e) {
             // When the request was cancelled nothing is posted. Other I/O failures report the
