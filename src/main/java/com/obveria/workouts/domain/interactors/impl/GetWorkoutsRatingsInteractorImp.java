@@ -70,8 +70,8 @@ public class GetWorkoutsRatingsInteractorImp extends AbstractInteractor
             response = this.call.execute();
             Log.d(TAG, "run: RESPONSE CODE: " + response.code());
             switch (response.code()) {
-                // Success is 204 No Content, not 200. A 200 falls to default and no callback
-                // fires.
+                // Success is 204 No Content, not 200. A 200 falls to default and is reported
+                // as an error.
                 case 204:
                     this.postGetWorkoutsRatingsSuccess();
                     break;
@@ -82,8 +82,9 @@ public class GetWorkoutsRatingsInteractorImp extends AbstractInteractor
                     this.notifyError(response.message());
                     break;
 
-                // Every status other than 204, 400 and 404 is dropped silently.
+                // Every status other than 204, 400 and 404 is reported as an error.
                 default:
+                    this.notifyError(response.message());
                     break;
             }
         } catch (IOException e) {
