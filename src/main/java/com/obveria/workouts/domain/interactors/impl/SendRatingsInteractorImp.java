@@ -70,10 +70,12 @@ public class SendRatingsInteractorImp extends AbstractInteractor implements Send
             }
 
         } catch (IOException e) {
-            // Network failures and cancellation end here without notifying the callback;
+            // Network failures notify the callback with an error;
             // cancellation only adds a debug log.
             if (call.isCanceled()) {
                 Log.d(TAG, "run: Call was cancelled");
+            } else {
+                notifyError(e.getMessage());
             }
             e.printStackTrace();
         }
