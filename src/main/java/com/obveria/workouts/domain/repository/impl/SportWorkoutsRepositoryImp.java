@@ -75,7 +75,7 @@ public class SportWorkoutsRepositoryImp implements SportWorkoutsRepository {
     @Override
     public SportCycle searchSportCycleActually() {
         List<SportCycle> cycles = getCycles();
-        if (cycles != null){
+        if (cycles != null && !cycles.isEmpty()){
             Calendar calendar = Calendar.getInstance();
             Date dateActually = Utils.getDate(Utils.getDate(calendar.getTime()));
             for (SportCycle sportCycle : cycles)
