@@ -19,6 +19,8 @@ import com.obveria.workouts.presentation.presenters.CircuitPresenter;
 import com.obveria.workouts.presentation.ui.fragments.CircuitExerciseFragment;
 import com.obveria.workouts.presentation.ui.fragments.CircuitPageFragment;
 
+import android.widget.Toast;
+
 import java.util.Objects;
 
 /**
@@ -215,6 +217,8 @@ public class CircuitPresenterImp extends AbstractPresenter implements CircuitPre
 
     @Override
     public void onChangeExerciseError(String mensaje) {
-
+        if (view != null && view.getActivity() != null) {
+            Toast.makeText(view.getActivity(), mensaje, Toast.LENGTH_SHORT).show();
+        }
     }
 }
