@@ -62,8 +62,12 @@ public class ExercisePresenterImp extends AbstractPresenter implements ExerciseP
     @Override
     public void setFullscreenModeOn(boolean fullscreenModeOn) {
         this.fullscreenModeOn = fullscreenModeOn;
-        // Tabs are hidden whatever value is passed, even false.
-        view.hideTabsView();
+        // Tabs are hidden in fullscreen and shown again when it is turned off.
+        if (fullscreenModeOn) {
+            view.hideTabsView();
+        } else {
+            view.showTabsView();
+        }
     }
 
 
