@@ -130,6 +130,7 @@ public class SportWorkoutsPresenterImpl extends AbstractPresenter implements Spo
     public void onSportWorkoutsError(String error) {
         if (view != null) {
             view.hideProgress();
+            view.showError(error);
         }
     }
 
@@ -176,8 +177,9 @@ public class SportWorkoutsPresenterImpl extends AbstractPresenter implements Spo
     public void onNextWeekButtonClicked() {
         // When the repository returns null, nothing is redrawn and the previous week's rows stay
         // visible.
-        currentWeek = sportWorkoutsRepository.nextWeek(currentWeek);
-        if (currentWeek != null) {
+        Week nextWeek = sportWorkoutsRepository.nextWeek(currentWeek);
+        if (nextWeek != null) {
+            currentWeek = nextWeek;
             view.showWeek(getDateWeek(currentWeek), currentWeek.getWorkouts());
             for (int i = 0; i < currentWeek.getWorkouts().size(); i++) {
                 if (Utils.getCurrentDate().equals(currentWeek.getWorkouts().get(i).getDate())) {
@@ -191,8 +193,9 @@ public class SportWorkoutsPresenterImpl extends AbstractPresenter implements Spo
 
     @Override
     public void onPreviusButtonClicked() {
-        currentWeek = sportWorkoutsRepository.previusWeek(currentWeek);
-        if (currentWeek != null) {
+        Week previusWeek = sportWorkoutsRepository.previusWeek(currentWeek);
+        if (previusWeek != null) {
+            currentWeek = previusWeek;
             view.showWeek(getDateWeek(currentWeek), currentWeek.getWorkouts());
             for (int i = 0; i < currentWeek.getWorkouts().size(); i++) {
                 if (Utils.getCurrentDate().equals(currentWeek.getWorkouts().get(i).getDate())) {
