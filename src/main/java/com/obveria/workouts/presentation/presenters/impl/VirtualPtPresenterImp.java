@@ -342,12 +342,12 @@ public class VirtualPtPresenterImp extends AbstractPresenter implements VirtualP
 
     private String getMaterialsSelected(String values)
     {
-        // Maps ';'-separated ids to material names, in repository order and joined with commas.
-        // For example, a repository of [3 "Bands", 7 "Mat"] with values "7;3" gives "Bands,Mat".
+        // Maps comma-separated ids to material names, in repository order and joined with commas.
+        // For example, a repository of [3 "Bands", 7 "Mat"] with values "7,3" gives "Bands,Mat".
         StringBuilder stringBuilder = new StringBuilder();
 
         //Getting arrays values
-        String[] arrayValues = values.split(";");
+        String[] arrayValues = values.replaceAll(" ","").split(",");
         List<Material> materialList = materialsRepository.getWorkoutMaterials();
 
         for (int i = 0; i < materialList.size(); i++)
@@ -356,10 +356,10 @@ public class VirtualPtPresenterImp extends AbstractPresenter implements VirtualP
             {
                 if (arrayValues[c].equals(String.valueOf(materialList.get(i).getId())))
                 {
-                    if (i != materialList.size() - 1)
+                    if (stringBuilder.length() > 0)
                     {
-                        stringBuilder.append(materialList.get(i).getName());
                         stringBuilder.append(",");
+                        stringBuilder.append(materialList.get(i).getName());
                     }
                     else
                     {
@@ -379,7 +379,7 @@ public class VirtualPtPresenterImp extends AbstractPresenter implements VirtualP
     {
         StringBuilder stringBuilder = new StringBuilder();
 
-        String[] arrayValues = values.split(";");
+        String[] arrayValues = values.replaceAll(" ","").split(",");
         List<Pathology> pathologies = pathologiesRepository.getPathologies();
 
         for (int i = 0; i < pathologies.size(); i++)
@@ -388,10 +388,10 @@ public class VirtualPtPresenterImp extends AbstractPresenter implements VirtualP
             {
                 if (arrayValues[c].equals(String.valueOf(pathologies.get(i).getId())))
                 {
-                    if (i != pathologies.size() - 1)
+                    if (stringBuilder.length() > 0)
                     {
-                        stringBuilder.append(pathologies.get(i).getNombre());
                         stringBuilder.append(",");
+                        stringBuilder.append(pathologies.get(i).getNombre());
                     }
                     else
                     {
