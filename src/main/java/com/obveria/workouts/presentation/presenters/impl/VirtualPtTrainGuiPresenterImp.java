@@ -116,10 +116,12 @@ public class VirtualPtTrainGuiPresenterImp extends AbstractPresenter implements 
 
     @Override
     public void resume() {
-        // A resume after the valuation view keeps the finish title once; any other resume shows
-        // continue.
+        // A resume after the valuation view keeps the finish title once; otherwise the last
+        // exercise shows finish and any other shows continue.
         if (valuationViewOpened) {
             valuationViewOpened = false;
+            view.updateFinishButtonTitleView(FINISH_BTN_ID);
+        } else if (currentItemPosition == (exercises.size() - 1)) {
             view.updateFinishButtonTitleView(FINISH_BTN_ID);
         } else {
             view.updateFinishButtonTitleView(CONTINUE_BTN_ID);
@@ -302,6 +304,7 @@ public class VirtualPtTrainGuiPresenterImp extends AbstractPresenter implements 
         // The url and provider are kept for exiting fullscreen in onBackPressed.
         this.videoUrlSelected = videoUrlSelected;
         this.provider = provider;
+        this.secs = secs;
 
         view.showFullscreenPlayerView(videoUrlSelected, secs, provider);
     }
