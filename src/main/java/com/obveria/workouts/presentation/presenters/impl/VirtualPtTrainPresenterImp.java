@@ -95,6 +95,7 @@ public class VirtualPtTrainPresenterImp extends AbstractPresenter
         // Remembered so that back leaves fullscreen instead of showing the finish dialog.
         fullscreenModeOn = true;
         videoUrlSelected = url;
+        this.secs = secs;
         this.provider = provider;
         view.showFullscreenPlayerView(url, secs, provider);
     }
@@ -125,6 +126,7 @@ public class VirtualPtTrainPresenterImp extends AbstractPresenter
                 view.goVirtualPtValoration(session, personalizedTrainId, sessionName);
             } else {
                 view.showNotAvailableDialog();
+                actionInProgress = false;
             }
         }
     }
@@ -188,6 +190,7 @@ public class VirtualPtTrainPresenterImp extends AbstractPresenter
 
     @Override
     public void onChangeExerciseError(String message) {
+        actionInProgress = false;
         Toast.makeText(view.getActivity(), message, Toast.LENGTH_SHORT).show();
     }
 
