@@ -172,6 +172,7 @@ public class WorkoutEndRunPresenterImp extends AbstractPresenter implements Work
                 alertDialog.dismiss();
             } catch (Exception e) {
                 e.printStackTrace();
+                alertDialog.dismiss();
             }
         }, 500);
     }
