@@ -72,6 +72,11 @@ public class WorkoutExercisePreviewPresenterImp extends AbstractPresenter implem
 
     @Override
     public void destroy() {
+        if (this.player != null) {
+            this.player.stop();
+            this.player.release();
+            this.player = null;
+        }
         this.view = null;
     }
 
