@@ -36,6 +36,7 @@ public class WorkoutGroupExercisesPresenterImp  extends AbstractPresenter implem
     private int mCurrentCycle;
     private int mSeconds;
     private WorkoutCountDownTimer workoutCountDownTimer;
+    private Handler startHandler;
 
     /**
      * Rest lengths in seconds. The short value is used at the start, and the longer one is applied
@@ -80,7 +81,7 @@ public class WorkoutGroupExercisesPresenterImp  extends AbstractPresenter implem
 
     @Override
     public void pause() {
-
+        cancelRest();
     }
 
     @Override
@@ -107,8 +108,13 @@ public class WorkoutGroupExercisesPresenterImp  extends AbstractPresenter implem
 
     @Override
     public void onBackPressed() {
-        this.workoutCountDownTimer.cancel();
+        cancelRest();
         this.view.showCancelRestDialogView();
+    }
+
+    private void cancelRest() {
+        if (startHandler != null) startHandler.removeCallbacksAndMessages(null);
+        if (workoutCountDownTimer != null) workoutCountDownTimer.cancel();
     }
 
     private void initWorkout() {
@@ -216,7 +222,8 @@ public class WorkoutGroupExercisesPresenterImp  extends AbstractPresenter implem
             });
             // The countdown starts one second after the first time is drawn, on the Handler of the
             // calling thread.
-            new Handler().postDelayed(workoutCountDownTimer::start, 1000);
+            startHandler = new Handler();
+            startHandler.postDelayed(workoutCountDownTimer::start, 1000);
         } else {
             this.initWorkout();
         }
