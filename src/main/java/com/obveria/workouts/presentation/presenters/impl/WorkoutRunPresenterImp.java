@@ -138,6 +138,11 @@ public class WorkoutRunPresenterImp extends AbstractPresenter implements Workout
 
     @Override
     public void destroy() {
+        if(soundPool != null) {
+            loaded = false;
+            soundPool.release();
+            soundPool = null;
+        }
     }
 
     @Override
@@ -274,6 +279,7 @@ public class WorkoutRunPresenterImp extends AbstractPresenter implements Workout
             player.prepare(loopingSource);
             player.setVideoSurfaceView(mSurface);
 
+            final int startPos = mPosVideo;
             // set video position
             if(mPosVideo > 0){
                 player.seekTo(mPosVideo);
@@ -318,7 +324,8 @@ public class WorkoutRunPresenterImp extends AbstractPresenter implements Workout
 
                 @Override
                 public void onRenderedFirstFrame() {
-                    player.seekTo(0);
+                    if(startPos == 0)
+                        player.seekTo(0);
                 }
             });
         } catch (Exception ex) {
