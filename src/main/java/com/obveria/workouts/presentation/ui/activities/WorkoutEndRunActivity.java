@@ -70,6 +70,7 @@ public class WorkoutEndRunActivity extends AppCompatActivity implements WorkoutR
     CustomTextView icKcal;
 
     private WorkoutRunEndPresenter presenter;
+    private static Picasso headerLogoPicasso;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -131,11 +132,14 @@ public class WorkoutEndRunActivity extends AppCompatActivity implements WorkoutR
                                 CipherSuite.TLS_DHE_DSS_WITH_AES_128_CBC_SHA,
                                 CipherSuite.TLS_DHE_RSA_WITH_AES_256_CBC_SHA)
                         .build();
-                OkHttpClient.Builder builder = new OkHttpClient.Builder();
-                builder.connectionSpecs(Collections.singletonList(spec));
-                OkHttpClient client = builder.build();
-                OkHttp3Downloader downloader = new OkHttp3Downloader(client);
-                Picasso picasso = new Picasso.Builder(this).downloader(downloader).loggingEnabled(true).build();
+                if (headerLogoPicasso == null) {
+                    OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                    builder.connectionSpecs(Collections.singletonList(spec));
+                    OkHttpClient client = builder.build();
+                    OkHttp3Downloader downloader = new OkHttp3Downloader(client);
+                    headerLogoPicasso = new Picasso.Builder(getApplicationContext()).downloader(downloader).loggingEnabled(true).build();
+                }
+                Picasso picasso = headerLogoPicasso;
                 picasso.load(customization.getHeaderLogo())
                         .error(R.drawable.logo_login)
                         .into(ivLogoToolbar);
