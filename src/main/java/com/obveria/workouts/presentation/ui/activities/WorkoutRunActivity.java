@@ -334,6 +334,9 @@ public class WorkoutRunActivity extends AppCompatActivity implements SurfaceHold
 
     @Override
     protected void onDestroy() {
+        if (mDialogPause != null && mDialogPause.isShowing()) {
+            mDialogPause.dismiss();
+        }
         super.onDestroy();
     }
 
