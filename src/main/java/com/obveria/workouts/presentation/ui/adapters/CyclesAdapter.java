@@ -70,11 +70,11 @@ public class CyclesAdapter extends RecyclerView.Adapter<CyclesAdapter.CycleHolde
         holder.tvName.setText(cycle.getName());
         // isTheCurrentCycle reads the cycle passed to refresh, so refresh must run before any row
         // binds.
-        holder.tvName.setTypeface(holder.tvName.getTypeface(), isTheCurrentCycle(cycle) ? Typeface.BOLD : Typeface.NORMAL);
+        holder.tvName.setTypeface(Typeface.create(holder.tvName.getTypeface(), isTheCurrentCycle(cycle) ? Typeface.BOLD : Typeface.NORMAL));
 
         holder.tvPeriod.setText(getDateWeek(cycle.getStart(),cycle.getEnd()));
         // The period takes tvName's typeface and then applies the same bold rule.
-        holder.tvPeriod.setTypeface(holder.tvName.getTypeface(), isTheCurrentCycle(cycle) ? Typeface.BOLD : Typeface.NORMAL);
+        holder.tvPeriod.setTypeface(Typeface.create(holder.tvName.getTypeface(), isTheCurrentCycle(cycle) ? Typeface.BOLD : Typeface.NORMAL));
 
         // A fresh 12×12 oval is built on every bind, so rows never share a drawable.
         final ShapeDrawable oval = new ShapeDrawable(new OvalShape());
@@ -89,20 +89,20 @@ public class CyclesAdapter extends RecyclerView.Adapter<CyclesAdapter.CycleHolde
             // Half-transparent variant: an opaque "ff" alpha is stripped and 80 is prefixed. For
             // example, colorApp 0xFF3366CC gives "#ff3366cc", then "#3366cc", then "#803366cc".
             oval.getPaint().setColor(themeRepository.getCustomization() != null && themeRepository.getCustomization().getColor() != null
-                ? Color.parseColor(themeRepository.getCustomization().getColor().replace("#ff", "#").replace("#", "#80"))
-                : Color.parseColor("#" + Integer.toHexString(ContextCompat.getColor(context, R.color.colorApp)).replace("#ff", "#").replace("#", "#80")));
+                ? Color.parseColor(halfTransparent(themeRepository.getCustomization().getColor()))
+                : Color.parseColor(halfTransparent("#" + Integer.toHexString(ContextCompat.getColor(context, R.color.colorApp)))));
         }
 
         holder.ivDot.setBackground(oval);
 
         // The connector lines always use the half-transparent colour, whatever the row's state.
         holder.ivStick.setBackgroundColor(themeRepository.getCustomization() != null && themeRepository.getCustomization().getColor() != null
-                ? Color.parseColor(themeRepository.getCustomization().getColor().replace("#ff", "#").replace("#", "#80"))
-                : Color.parseColor("#" + Integer.toHexString(ContextCompat.getColor(context, R.color.colorApp)).replace("#ff", "#").replace("#", "#80")));
+                ? Color.parseColor(halfTransparent(themeRepository.getCustomization().getColor()))
+                : Color.parseColor(halfTransparent("#" + Integer.toHexString(ContextCompat.getColor(context, R.color.colorApp)))));
 
         holder.ivStick2.setBackgroundColor(themeRepository.getCustomization() != null && themeRepository.getCustomization().getColor() != null
-                ? Color.parseColor(themeRepository.getCustomization().getColor().replace("#ff", "#").replace("#", "#80"))
-                : Color.parseColor("#" + Integer.toHexString(ContextCompat.getColor(context, R.color.colorApp)).replace("#ff", "#").replace("#", "#80")));
+                ? Color.parseColor(halfTransparent(themeRepository.getCustomization().getColor()))
+                : Color.parseColor(halfTransparent("#" + Integer.toHexString(ContextCompat.getColor(context, R.color.colorApp)))));
 
         // ivStick is hidden on the last row and ivStick2 on the first, so the line only joins
         // neighbouring dots.
@@ -190,6 +190,10 @@ public class CyclesAdapter extends RecyclerView.Adapter<CyclesAdapter.CycleHolde
 
     private boolean isTheCurrentCycle(SportCycle cycle){
         return cycle.getId() == this.cycle.getId();
+    }
+
+    private String halfTransparent(String color) {
+        return (color.length() == 9 ? color.replace("#ff", "#") : color).replace("#", "#80");
     }
 
     /**
