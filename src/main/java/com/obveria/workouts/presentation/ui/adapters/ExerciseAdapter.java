@@ -56,6 +56,7 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.MyExer
     private ThemeRepository themeRepository;
     private ArrayList<MyExerciseHolder> myViewHolders = new ArrayList<>();
     private MyExerciseHolder viewHolder;
+    private Picasso picassoTls;
 
     private Fragment fragment;
     private FullscreenModeListener fullscreenModeListener;
@@ -140,12 +141,15 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.MyExer
                             CipherSuite.TLS_DHE_DSS_WITH_AES_128_CBC_SHA,
                             CipherSuite.TLS_DHE_RSA_WITH_AES_256_CBC_SHA)
                     .build();
-            OkHttpClient.Builder builder = new OkHttpClient.Builder();
-            builder.connectionSpecs(Collections.singletonList(spec));
-            OkHttpClient client = builder.build();
+            if (picassoTls == null) {
+                OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                builder.connectionSpecs(Collections.singletonList(spec));
+                OkHttpClient client = builder.build();
 
-            OkHttp3Downloader okHttp3Downloader = new OkHttp3Downloader(client);
-            Picasso picasso = new Picasso.Builder(context).indicatorsEnabled(true).downloader(okHttp3Downloader).loggingEnabled(true).build();
+                OkHttp3Downloader okHttp3Downloader = new OkHttp3Downloader(client);
+                picassoTls = new Picasso.Builder(context).indicatorsEnabled(false).downloader(okHttp3Downloader).loggingEnabled(true).build();
+            }
+            Picasso picasso = picassoTls;
             picasso.load(exercise.getImagen()).fit().centerCrop()
                     .into(holder.imagen);
         } else {
@@ -160,7 +164,7 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.MyExer
         holder.youTubePlayerView.getPlayerUIController().setCustomFullScreenButtonClickListener(view -> {
             String url = exercise.getVideo().getEnlace();
             float volume = (float) holder.btnPlay.getTag();
-            fullscreenModeListener.onFullscreenYoutubeButtonClicked(url, volume, holder.youTubePlayerView, youTubePlayer);
+            fullscreenModeListener.onFullscreenYoutubeButtonClicked(url, volume, holder.youTubePlayerView, holder.youTubePlayer);
         });
 
         holder.vimeoPlayerView.setFullscreenClickListener(view -> {
@@ -312,6 +316,7 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.MyExer
                             public void onReady() {
                                 y.loadVideo(exercise.getVideo().getEnlace(), (float) holder.btnPlay.getTag());
                                 youTubePlayer = y;
+                                holder.youTubePlayer = y;
                             }
 
                             @Override
@@ -322,8 +327,8 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.MyExer
                             @Override
                             public void onStateChange(int state) {
                                 if (state == 0) {
-                                    youTubePlayer.seekTo(0);
-                                    youTubePlayer.play();
+                                    y.seekTo(0);
+                                    y.play();
                                 }
                             }
                         });
@@ -355,7 +360,7 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.MyExer
         holder.imagen.setOnClickListener(view -> {
             if (exercise.getCircuito() != null && exercise.getCircuito().size() > 0){
                 circuitListener.onOpenCircuitClicked(exercise);
-            } else {
+            } else if (holder.btnPlay.getVisibility() == View.VISIBLE) {
                 holder.btnPlay.callOnClick();
             }
         });
@@ -364,7 +369,14 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.MyExer
 
             try {
 
-                myViewHolders.add(position, holder);
+                int oldIndex = myViewHolders.indexOf(holder);
+                if (oldIndex != -1 && oldIndex != position) {
+                    myViewHolders.set(oldIndex, null);
+                }
+                while (myViewHolders.size() <= position) {
+                    myViewHolders.add(null);
+                }
+                myViewHolders.set(position, holder);
 
                 if (position == ejercicios.size() - 1) {
                     if (mCallback != null) {
@@ -387,6 +399,7 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.MyExer
     public void refresh(List<Exercise> ejercicios) {
         this.ejercicios = ejercicios;
         existenEjercicios = ejercicios != null && !ejercicios.isEmpty();
+        myViewHolders.clear();
         notifyDataSetChanged();
     }
 
@@ -458,6 +471,7 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.MyExer
         TextView tvIntruccionDescripcion;
         @BindView(R.id.separador)
         View separador;
+        YouTubePlayer youTubePlayer;
 
         public MyExerciseHolder(View itemView) {
             super(itemView);
