@@ -32,6 +32,7 @@ public class WorkoutsExercisesAdapter extends ArrayAdapter<WorkoutExercise> {
 
     private List<WorkoutExercise> exercises;
     private KCalBurn mKCalBurn;
+    private static Picasso sNougatPicasso;
     LayoutInflater inflat;
 
     private class ViewHolder {
@@ -102,13 +103,16 @@ public class WorkoutsExercisesAdapter extends ArrayAdapter<WorkoutExercise> {
 
             OkHttp3Downloader downloader = new OkHttp3Downloader(client);
 
-            // On this path, a new Picasso instance with its own single-thread executor is built
-            // each time a row binds. A failed load shows the avatar drawable.
-            new Picasso.Builder(getContext())
-                    .executor(Executors.newSingleThreadExecutor())
-                    .downloader(downloader)
-                    .loggingEnabled(true)
-                    .build()
+            // On this path, one shared Picasso instance with its own single-thread executor is
+            // built on first bind and reused. A failed load shows the avatar drawable.
+            if (sNougatPicasso == null) {
+                sNougatPicasso = new Picasso.Builder(getContext())
+                        .executor(Executors.newSingleThreadExecutor())
+                        .downloader(downloader)
+                        .loggingEnabled(true)
+                        .build();
+            }
+            sNougatPicasso
                     .load(url)
                     .error(R.drawable.avatar)
                     .fit()
