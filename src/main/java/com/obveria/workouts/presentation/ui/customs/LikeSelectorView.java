@@ -69,7 +69,9 @@ public class LikeSelectorView extends LinearLayout {
                 Color.parseColor(themeRepository.getCustomization().getColor()) : ContextCompat.getColor(getContext(), R.color.colorApp));
         this.option = LIKE;
         // The listener gets 1 here and 0 from the dislike button.
-        changeLikeSelectorListener.onLikeChanged(this.option);
+        if (changeLikeSelectorListener != null) {
+            changeLikeSelectorListener.onLikeChanged(this.option);
+        }
     }
 
     @OnClick(R.id.dislike_option)
@@ -79,7 +81,9 @@ public class LikeSelectorView extends LinearLayout {
                 themeRepository.getCustomization().getColor() != null ?
                 Color.parseColor(themeRepository.getCustomization().getColor()) : ContextCompat.getColor(getContext(), R.color.colorApp));
         this.option = DISLIKE;
-        changeLikeSelectorListener.onLikeChanged(this.option);
+        if (changeLikeSelectorListener != null) {
+            changeLikeSelectorListener.onLikeChanged(this.option);
+        }
     }
 
     public void setButtonsUnselected() {
