@@ -103,7 +103,8 @@ public class TrainingBubbleTutorialImp implements TrainingBubbleTutorial {
 
             sequence.show();
         } else {
-            if (alternativeButton.getVisibility() == View.VISIBLE) {
+            if (alternativeButton.getVisibility() == View.VISIBLE
+                    && !bubbleTutorialVisibility.getBoolean("alternative_button_bubble_showed", false)) {
                 bubbleTutorialVisibility.edit().putBoolean("alternative_button_bubble_showed", true).apply();
                 createBubble(context, alternativeButton, BubbleShowCase.ArrowPosition.TOP, "", context.getString(R.string.button_alternative_bubble)).show();
             }
