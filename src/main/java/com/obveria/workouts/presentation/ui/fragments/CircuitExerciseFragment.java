@@ -12,6 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.google.android.material.tabs.TabLayout;
 import com.obveria.api.Exercise;
@@ -37,6 +38,7 @@ public class CircuitExerciseFragment extends Fragment implements ExercisePresent
 
     private ExercisePresenter presenter;
     private CircuitoPagesSliderFragmentPagerAdapter adapter;
+    private Unbinder unbinder;
 
     /**
      * Create through this method only: onCreate reads both arguments and assumes the bundle
@@ -71,6 +73,10 @@ public class CircuitExerciseFragment extends Fragment implements ExercisePresent
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 
     @Override
@@ -90,7 +96,7 @@ public class CircuitExerciseFragment extends Fragment implements ExercisePresent
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
     }
 
     private void createPresenterIfNecessary(int numberWeekSelected, Exercise exercise) {
