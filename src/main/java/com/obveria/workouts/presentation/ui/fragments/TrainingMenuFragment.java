@@ -288,9 +288,8 @@ public class TrainingMenuFragment extends Fragment implements TrainingMenuPresen
 
         GradientDrawable discoverButtonBackground = (GradientDrawable)btnDiscoverVirtualPt.getBackground();
         discoverButtonBackground.setColor(presenter.getCustomization() != null && presenter.getCustomization().getColor() != null ? Color.parseColor(presenter.getCustomization().getColor()) : ContextCompat.getColor(getContext(), R.color.colorApp));
-        // This assigns the tinted drawable taken from btnDiscoverVirtualPt as the background of
-        // btnDiscoverPersonalized.
-        btnDiscoverPersonalized.setBackground(discoverButtonBackground);
+        // This keeps the tinted drawable as the background of btnDiscoverVirtualPt.
+        btnDiscoverVirtualPt.setBackground(discoverButtonBackground);
 
         ivVirtualPtIcon.setText(Utils.fromHtml("&#xe9c8;"));
         ivVirtualPtIcon.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
