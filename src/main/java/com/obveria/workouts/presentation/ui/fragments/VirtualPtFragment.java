@@ -19,6 +19,7 @@ import androidx.fragment.app.Fragment;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.obveria.api.Exercise;
@@ -88,6 +89,8 @@ public class VirtualPtFragment extends Fragment implements VirtualPtPresenter.Vi
 
     private VirtualPtPresenter presenter;
 
+    private Unbinder unbinder;
+
     private static final String TAG = VirtualPtFragment.class.getSimpleName();
 
     /**
@@ -153,6 +156,15 @@ public class VirtualPtFragment extends Fragment implements VirtualPtPresenter.Vi
         presenter.destroy();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+    }
+
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -162,7 +174,7 @@ public class VirtualPtFragment extends Fragment implements VirtualPtPresenter.Vi
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ButterKnife.bind(this,view);
+        unbinder = ButterKnife.bind(this,view);
 
         // The layout must give btn_entrenar a GradientDrawable background, or this cast throws
         // ClassCastException.
@@ -172,9 +184,9 @@ public class VirtualPtFragment extends Fragment implements VirtualPtPresenter.Vi
         background.setColor(presenter.getCustomization() == null || presenter.getCustomization().getColor() == null ? ContextCompat.getColor(getActivity(), R.color.colorApp) : Color.parseColor(presenter.getCustomization().getColor()));
         btn_entrenar.setBackground(background);
 
-        // setPaintFlags replaces the view's paint flags, so underline becomes the only flag set.
-        materialsHelp.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
-        cardioHelp.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // Underline is added to the view's existing paint flags.
+        materialsHelp.setPaintFlags(materialsHelp.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        cardioHelp.setPaintFlags(cardioHelp.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         // Selector changes go to the presenter unchanged, with no filtering here.
         workoutCardioSelectorView.setWorkoutCardioChangeListener(cardio -> presenter.onCardioSelectedChanged(cardio));
         workoutPlaceSelectorView.setWorkoutPlaceChangeListener(place -> presenter.onPlaceSelectedChanged(place));
