@@ -93,6 +93,10 @@ public class VirtualPtTrainFragment extends Fragment implements VirtualPtTrainPr
      */
     YouTubePlayer fullScreenYouTubePlayer=null;
     /**
+     * The full-screen Vimeo view that has been initialized, so its listeners are attached only once.
+     */
+    private VimeoPlayerView initializedVimeoFullscreenView=null;
+    /**
      * These are the players of the list item that went full screen. They are kept so
      * exitFullscreenMode can resume that item at the position reached in full screen, and so
      * releasePlayers can free them.
@@ -376,27 +380,36 @@ public class VirtualPtTrainFragment extends Fragment implements VirtualPtTrainPr
                 vimeoFullscreenView.setTopicColor((presenter.getCustomization()!=null && presenter.getCustomization().getColor()!=null)?Color.parseColor(presenter.getCustomization().getColor()):ContextCompat.getColor(getContext(),R.color.colorApp));
                 // Integer.parseInt needs a decimal id; any other text throws NumberFormatException
                 // before the view is shown playing.
-                vimeoFullscreenView.initialize(true, Integer.parseInt(videoUrl));
-                vimeoFullscreenView.addTimeListener(second->{
-                    presenter.onFullscreenVideoSecondChanged(second);
-                });
-                vimeoFullscreenView.addReadyListener(new VimeoPlayerReadyListener() {
-                    @Override
-                    public void onReady(String vimeoId, float vimeoTimeLong, TextTrack[] textTrack) {
-                        // The requested id is loaded, then the view seeks to the handed-over
-                        // position before playing, so playback continues where the list item
-                        // stopped.
-                        vimeoFullscreenView.clearCache();
-                        vimeoFullscreenView.loadVideo(Integer.parseInt(videoUrl));
-                        vimeoFullscreenView.seekTo(secs);
-                        vimeoFullscreenView.play();
-                    }
+                if(initializedVimeoFullscreenView!=vimeoFullscreenView){
+                    initializedVimeoFullscreenView=vimeoFullscreenView;
+                    vimeoFullscreenView.initialize(true, Integer.parseInt(videoUrl));
+                    vimeoFullscreenView.addTimeListener(second->{
+                        presenter.onFullscreenVideoSecondChanged(second);
+                    });
+                    vimeoFullscreenView.addReadyListener(new VimeoPlayerReadyListener() {
+                        @Override
+                        public void onReady(String vimeoId, float vimeoTimeLong, TextTrack[] textTrack) {
+                            // The requested id is loaded, then the view seeks to the handed-over
+                            // position before playing, so playback continues where the list item
+                            // stopped.
+                            vimeoFullscreenView.clearCache();
+                            vimeoFullscreenView.loadVideo(Integer.parseInt(videoUrl));
+                            vimeoFullscreenView.seekTo(secs);
+                            vimeoFullscreenView.play();
+                        }
 
-                    @Override
-                    public void onInitFailed() {
+                        @Override
+                        public void onInitFailed() {
 
-                    }
-                });
+                        }
+                    });
+                }
+                else{
+                    vimeoFullscreenView.clearCache();
+                    vimeoFullscreenView.loadVideo(Integer.parseInt(videoUrl));
+                    vimeoFullscreenView.seekTo(secs);
+                    vimeoFullscreenView.play();
+                }
                 break;
         }
 
@@ -441,6 +454,7 @@ public class VirtualPtTrainFragment extends Fragment implements VirtualPtTrainPr
     public void releasePlayers(){
         if(vimeoFullscreenView!=null)
             vimeoFullscreenView.recycle();
+        initializedVimeoFullscreenView=null;
         if(youTubeFullscreenView!=null)
             youTubeFullscreenView.release();
         if(youTubePlayerViewForListItem!=null)
