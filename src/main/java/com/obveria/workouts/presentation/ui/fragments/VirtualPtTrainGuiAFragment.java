@@ -112,6 +112,8 @@ public class VirtualPtTrainGuiAFragment extends Fragment implements VirtualPtTra
     // Player to use in fullscreen
     YouTubePlayer fullScreenYouTubePlayer = null;
 
+    private boolean vimeoFullscreenInitialized = false;
+
     /**
      * The argument keys must match the ones read in onCreate. The exercises list must really be
      * Serializable, or the cast throws ClassCastException. fromNotification is stored under
@@ -338,6 +340,9 @@ public class VirtualPtTrainGuiAFragment extends Fragment implements VirtualPtTra
 
         switch (videoPlatform) {
             case "youtube":
+                if (fullScreenYouTubePlayer != null) {
+                    fullScreenYouTubePlayer.pause();
+                }
                 youTubeFullscreenView.setVisibility(View.GONE);
                 // The list-item player is only set once onFullscreenYoutubeButtonClicked has run.
                 // A null player or a failed load is printed, not thrown, so leaving fullscreen
@@ -349,6 +354,7 @@ public class VirtualPtTrainGuiAFragment extends Fragment implements VirtualPtTra
                 }
                 break;
             case "vimeo":
+                vimeoFullscreenView.pause();
                 vimeoFullscreenView.setVisibility(View.GONE);
                 try {
                     // A non-numeric id or a null list view ends up in the catch. Visibility and
@@ -419,26 +425,33 @@ public class VirtualPtTrainGuiAFragment extends Fragment implements VirtualPtTra
 
                 // Integer.parseInt throws NumberFormatException if the Vimeo id is not numeric,
                 // and nothing here catches it.
-                vimeoFullscreenView.initialize(true, Integer.parseInt(videoId));
+                if (!vimeoFullscreenInitialized) {
+                    vimeoFullscreenView.initialize(true, Integer.parseInt(videoId));
+                    vimeoFullscreenInitialized = true;
 
-                vimeoFullscreenView.addTimeListener(second -> presenter.onFullscreenVideoSecondChanged(second));
+                    vimeoFullscreenView.addTimeListener(second -> presenter.onFullscreenVideoSecondChanged(second));
 
-                vimeoFullscreenView.addReadyListener(new VimeoPlayerReadyListener() {
-                    @Override
-                    public void onReady(String videoTitle, float duration, TextTrack[] textTracks) {
-                        // The cache is cleared before the video is loaded, sought and played.
-                        // Playback starts only once the player reports ready.
-                        vimeoFullscreenView.clearCache();
-                        vimeoFullscreenView.loadVideo(Integer.parseInt(videoId));
-                        vimeoFullscreenView.seekTo(currentSecond);
-                        vimeoFullscreenView.play();
-                    }
+                    vimeoFullscreenView.addReadyListener(new VimeoPlayerReadyListener() {
+                        @Override
+                        public void onReady(String videoTitle, float duration, TextTrack[] textTracks) {
+                            // The cache is cleared before the video is loaded, sought and played.
+                            // Playback starts only once the player reports ready.
+                            vimeoFullscreenView.clearCache();
+                            vimeoFullscreenView.loadVideo(Integer.parseInt(videoId));
+                            vimeoFullscreenView.seekTo(currentSecond);
+                            vimeoFullscreenView.play();
+                        }
 
-                    @Override
-                    public void onInitFailed() {
+                        @Override
+                        public void onInitFailed() {
 
-                    }
-                });
+                        }
+                    });
+                } else {
+                    vimeoFullscreenView.loadVideo(Integer.parseInt(videoId));
+                    vimeoFullscreenView.seekTo(currentSecond);
+                    vimeoFullscreenView.play();
+                }
                 break;
         }
     }
@@ -449,6 +462,7 @@ public class VirtualPtTrainGuiAFragment extends Fragment implements VirtualPtTra
         // click, and the bound views are null after unbind.
         if (vimeoFullscreenView != null)
             vimeoFullscreenView.recycle();
+        vimeoFullscreenInitialized = false;
 
         if (youTubeFullscreenView != null)
             youTubeFullscreenView.release();
