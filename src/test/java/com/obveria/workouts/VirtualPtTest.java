@@ -203,6 +203,8 @@ public class VirtualPtTest extends AthleteTest {
         Intent share = TestSupport.next(dashboard);
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
         assertEquals("image/jpeg", ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getType());
+        // the card closes a second after the share
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         screen(dashboard, VirtualPtFragment.class);
     }
 

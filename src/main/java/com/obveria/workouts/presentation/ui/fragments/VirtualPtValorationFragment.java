@@ -273,12 +273,12 @@ public class VirtualPtValorationFragment extends Fragment implements VirtualPtVa
                 // The file name is fixed, so each share overwrites the previous image in the
                 // external cache.
                 File filePath = new File(getContext().getExternalCacheDir(), "workout_card.jpeg");
-                FileOutputStream fileOutputStream =  new FileOutputStream(filePath);
-                // A null bitmap throws here. The outer catch then skips the chooser and the
-                // dismiss.
-                Objects.requireNonNull(bitmap).compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                fileOutputStream.flush();
-                fileOutputStream.close();
+                try (FileOutputStream fileOutputStream =  new FileOutputStream(filePath)) {
+                    // A null bitmap throws here. The outer catch then skips the chooser and
+                    // dismisses the dialog.
+                    Objects.requireNonNull(bitmap).compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                    fileOutputStream.flush();
+                }
                 filePath.setReadable(true, false);
 
                 Intent intent=new Intent(Intent.ACTION_SEND);
@@ -286,16 +286,16 @@ public class VirtualPtValorationFragment extends Fragment implements VirtualPtVa
                 intent.setType("image/jpeg");
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 getContext().startActivity(Intent.createChooser(intent,getContext().getString(R.string.share)));
-                // The dialog is dismissed only after the chooser has been started.
+                // On success the dialog is dismissed after the chooser has been started.
                 alertDialog.dismiss();
                 try {
-                    Thread.sleep(1000);
-                    presenter.onCloseDialogClicked();
+                    handler.postDelayed(() -> presenter.onCloseDialogClicked(), 1000);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                alertDialog.dismiss();
             }
         },500);
     }
