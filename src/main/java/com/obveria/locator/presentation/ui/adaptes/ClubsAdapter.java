@@ -76,10 +76,10 @@ public class ClubsAdapter extends RecyclerView.Adapter<ClubsAdapter.ClubViewHold
                 OkHttpClient client = builder.build();
                 OkHttp3Downloader okHttp3Downloader = new OkHttp3Downloader(client);
 
-                // indicatorsEnabled draws Picasso's colored corner marks that show whether an
-                // image came from memory, disk or network.
+                // indicatorsEnabled(false) keeps Picasso's colored corner marks, which show whether
+                // an image came from memory, disk or network, off the images.
                 picasso = new Picasso.Builder(context)
-                        .indicatorsEnabled(true)
+                        .indicatorsEnabled(false)
                         .downloader(okHttp3Downloader)
                         .loggingEnabled(false)
                         .build();

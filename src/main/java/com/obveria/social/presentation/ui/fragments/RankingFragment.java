@@ -127,10 +127,10 @@ public class RankingFragment extends Fragment implements RankingPresenter.View {
                 builder.connectionSpecs(Collections.singletonList(spec));
                 OkHttpClient client = builder.build();
                 OkHttp3Downloader downloader = new OkHttp3Downloader(client);
-                // indicatorsEnabled draws Picasso's coloured corner marks on each image, showing
-                // whether it came from memory, disk or network.
+                // indicatorsEnabled(false) keeps Picasso's coloured corner marks, which show
+                // whether an image came from memory, disk or network, off the images.
                 picasso = new Picasso.Builder(getActivity())
-                        .indicatorsEnabled(true)
+                        .indicatorsEnabled(false)
                         .downloader(downloader)
                         .loggingEnabled(false)
                         .build();
