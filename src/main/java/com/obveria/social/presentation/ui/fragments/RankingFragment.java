@@ -234,7 +234,7 @@ public class RankingFragment extends Fragment implements RankingPresenter.View {
             // Without customization, the border is colorApp at half alpha. For example, 0xFF1A2B3C
             // becomes "#ff1a2b3c", then "#1a2b3c", then "#801a2b3c". A customization colour is
             // used as is.
-            ivTop.setBorderColor(Color.parseColor(presenter.getCustomization() != null && presenter.getCustomization().getColor() != null ? presenter.getCustomization().getColor() : "#" + Integer.toHexString(ContextCompat.getColor(getContext(), R.color.colorApp)).replace("#ff", "#").replace("#", "#80")));
+            ivTop.setBorderColor(Color.parseColor(presenter.getCustomization() != null && presenter.getCustomization().getColor() != null ? presenter.getCustomization().getColor() : ("#" + Integer.toHexString(ContextCompat.getColor(getContext(), R.color.colorApp))).replace("#ff", "#").replace("#", "#80")));
             tvTop.setText(users.get(0).getUser());
             tvTop.setTextColor(presenter.getCustomization() != null && presenter.getCustomization().getColor() != null? Color.parseColor(presenter.getCustomization().getColor()) : ContextCompat.getColor(getContext(), R.color.colorApp));
             tvPoints.setText(String.valueOf(users.get(0).getPoints()));
@@ -245,7 +245,7 @@ public class RankingFragment extends Fragment implements RankingPresenter.View {
                     .centerCrop()
                     .error(R.drawable.avatar)
                     .into(ivTop);
-            ivTop2.setBorderColor(Color.parseColor(presenter.getCustomization() != null && presenter.getCustomization().getColor() != null ? presenter.getCustomization().getColor() : "#" + Integer.toHexString(ContextCompat.getColor(getContext(), R.color.colorApp)).replace("#ff", "#").replace("#", "#80")));
+            ivTop2.setBorderColor(Color.parseColor(presenter.getCustomization() != null && presenter.getCustomization().getColor() != null ? presenter.getCustomization().getColor() : ("#" + Integer.toHexString(ContextCompat.getColor(getContext(), R.color.colorApp))).replace("#ff", "#").replace("#", "#80")));
             tvTop2.setText(users.get(1).getUser());
             tvTop2.setTextColor(presenter.getCustomization() != null && presenter.getCustomization().getColor() != null? Color.parseColor(presenter.getCustomization().getColor()) : ContextCompat.getColor(getContext(), R.color.colorApp));
             tvPoints2.setText(String.valueOf(users.get(1).getPoints()));
@@ -254,7 +254,7 @@ public class RankingFragment extends Fragment implements RankingPresenter.View {
                     .centerCrop()
                     .error(R.drawable.avatar)
                     .into(ivTop2);
-            ivTop3.setBorderColor(Color.parseColor(presenter.getCustomization() != null && presenter.getCustomization().getColor() != null ? presenter.getCustomization().getColor() : "#" + Integer.toHexString(ContextCompat.getColor(getContext(), R.color.colorApp)).replace("#ff", "#").replace("#", "#80")));
+            ivTop3.setBorderColor(Color.parseColor(presenter.getCustomization() != null && presenter.getCustomization().getColor() != null ? presenter.getCustomization().getColor() : ("#" + Integer.toHexString(ContextCompat.getColor(getContext(), R.color.colorApp))).replace("#ff", "#").replace("#", "#80")));
             tvTop3.setText(users.get(2).getUser());
             tvTop3.setTextColor(presenter.getCustomization() != null && presenter.getCustomization().getColor() != null? Color.parseColor(presenter.getCustomization().getColor()) : ContextCompat.getColor(getContext(), R.color.colorApp));
             tvPoints3.setText(String.valueOf(users.get(2).getPoints()));
