@@ -338,6 +338,7 @@ public class WorkoutRunActivity extends AppCompatActivity implements SurfaceHold
             mDialogPause.dismiss();
         }
         super.onDestroy();
+        presenter.destroy();
     }
 
     @Override
