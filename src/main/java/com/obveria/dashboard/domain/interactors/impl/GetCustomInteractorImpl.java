@@ -53,7 +53,7 @@ public class GetCustomInteractorImpl extends AbstractInteractor implements GetCu
     call = api.getCustomization(locale);
     try {
       Response<Custom> response = call.execute();
-      // Only 200, 400 and 404 post a callback; any other status posts nothing.
+      // 200 posts the result; 400, 404 and any other status post an error.
       switch (response.code()) {
         case 200:
           postGetInvites(response.body());
@@ -64,6 +64,10 @@ public class GetCustomInteractorImpl extends AbstractInteractor implements GetCu
           break;
         case 404:
           Log.e(TAG, "run: ERROR CODE 404");
+          notifyError(response.message());
+          break;
+        default:
+          Log.e(TAG, "run: ERROR CODE " + response.code());
           notifyError(response.message());
           break;
       }

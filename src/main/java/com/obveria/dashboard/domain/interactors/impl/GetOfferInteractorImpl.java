@@ -52,7 +52,7 @@ public class GetOfferInteractorImpl extends AbstractInteractor implements GetOff
     call = api.getOffers();
     try {
       Response<List<Offer>> response = call.execute();
-      // Only 200, 400 and 404 post a callback; any other status posts nothing.
+      // 200 posts the result; 400, 404 and any other status post an error.
       switch (response.code()) {
         case 200:
           postGetOffer(response.body());
@@ -63,6 +63,10 @@ public class GetOfferInteractorImpl extends AbstractInteractor implements GetOff
           break;
         case 404:
           Log.e(TAG, "run: ERROR CODE 404");
+          notifyError(response.message());
+          break;
+        default:
+          Log.e(TAG, "run: ERROR CODE " + response.code());
           notifyError(response.message());
           break;
       }

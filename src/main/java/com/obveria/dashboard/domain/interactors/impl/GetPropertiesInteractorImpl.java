@@ -61,13 +61,17 @@ public class GetPropertiesInteractorImpl extends AbstractInteractor implements G
           if (response.body() != null)
             postGetProperties(response.body().getProperties());
           break;
-        // 400 and 404 post the HTTP reason phrase; any other status posts nothing.
+        // 400, 404 and any other status post the HTTP reason phrase.
         case 400:
           Log.e(TAG, "run: ERROR CODE 400");
           notifyError(response.message());
           break;
         case 404:
           Log.e(TAG, "run: ERROR CODE 404");
+          notifyError(response.message());
+          break;
+        default:
+          Log.e(TAG, "run: ERROR CODE " + response.code());
           notifyError(response.message());
           break;
       }

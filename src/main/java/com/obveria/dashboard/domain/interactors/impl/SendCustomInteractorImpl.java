@@ -58,17 +58,21 @@ public class SendCustomInteractorImpl extends AbstractInteractor implements Send
     try {
       Response<ResponseBody> response = call.execute();
       switch (response.code()) {
-        // Success here is 204 No Content; a 200 would post nothing.
+        // Success here is 204 No Content; a 200 would post an error.
         case HttpURLConnection.HTTP_NO_CONTENT:
           postSendCustom();
           break;
-        // 400 and 404 post the HTTP reason phrase; any other status posts nothing.
+        // 400, 404 and any other status post the HTTP reason phrase.
         case 400:
           Log.e(TAG, "run: ERROR CODE 400");
           notifyError(response.message());
           break;
         case 404:
           Log.e(TAG, "run: ERROR CODE 404");
+          notifyError(response.message());
+          break;
+        default:
+          Log.e(TAG, "run: ERROR CODE " + response.code());
           notifyError(response.message());
           break;
       }

@@ -42,8 +42,8 @@ public class SendInvitationInteractorImpl extends AbstractInteractor implements 
 
         try {
             Response<ResponseBody> response = call.execute();
-            // Only 204, 404 and 400 reach the presenter. Any other status is dropped with no
-            // callback.
+            // 204 reaches the presenter as success. 404, 400 and any other status are reported as
+            // errors.
             switch (response.code()){
                 case 204:
                     Log.e(TAG, "run: CODE 204");
@@ -55,6 +55,10 @@ public class SendInvitationInteractorImpl extends AbstractInteractor implements 
                     break;
                 case 400:
                     Log.e(TAG, "run: ERROR CODE 400");
+                    notifyError(response.message());
+                    break;
+                default:
+                    Log.e(TAG, "run: ERROR CODE " + response.code());
                     notifyError(response.message());
                     break;
             }

@@ -58,7 +58,7 @@ public class GetClubsForVisitorInteractorImp extends AbstractInteractor implemen
         Response<List<Club>> response;
         try {
             response = call.execute();
-            // Only a 200 reaches the callback. 400, 404 and any other code are only logged.
+            // A 200 is reported as success. 400, 404 and any other code are reported as an error.
             switch (response.code()) {
                 case 200:
                     Log.d(TAG, "run: CODE 200");
@@ -69,9 +69,15 @@ public class GetClubsForVisitorInteractorImp extends AbstractInteractor implemen
                     break;
                 case 404:
                     Log.e(TAG, "run: ERROR CODE 404");
+                    notifyError("Error code " + response.code());
                     break;
                 case 400:
                     Log.e(TAG, "run: ERROR CODE 400");
+                    notifyError("Error code " + response.code());
+                    break;
+                default:
+                    Log.e(TAG, "run: ERROR CODE " + response.code());
+                    notifyError("Error code " + response.code());
                     break;
             }
         } catch (IOException e) {

@@ -61,6 +61,11 @@ public class GetMyCoachInteractorImp extends AbstractInteractor implements GetTr
                     Log.e(TAG, "run: ERROR CODE 400");
                     notifyError(response.message());
                     break;
+                default:
+
+                    Log.e(TAG, "run: ERROR CODE " + response.code());
+                    notifyError(response.message());
+                    break;
                 }
 
         } catch (IOException e) {

@@ -78,7 +78,7 @@ public class GetPersonalizedTrainingInteractorImp extends AbstractInteractor imp
         try {
 
             Response<PersonalizedResponse> response = call.execute();
-            // Status codes other than 200, 400 and 404 reach neither callback.
+            // Status codes other than 200, 400 and 404 are reported with the HTTP reason phrase.
             switch (response.code()) {
 
                 case 404:
@@ -94,6 +94,13 @@ public class GetPersonalizedTrainingInteractorImp extends AbstractInteractor imp
 
                     Log.e(TAG, "onResponse: No personalized training assigned: " + response.message());
                     notifyError("No personalized training assigned to the user");
+                    break;
+
+
+                default:
+
+                    Log.e(TAG, "onResponse: ERROR CODE " + response.code());
+                    notifyError(response.message());
                     break;
 
 

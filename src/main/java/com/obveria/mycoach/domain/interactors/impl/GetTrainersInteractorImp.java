@@ -76,6 +76,13 @@ public class GetTrainersInteractorImp extends AbstractInteractor implements GetT
                     Log.e(TAG, "run: ERROR CODE 404");
                     notifyError(response.message());
                     break;
+
+
+                default:
+
+                    Log.e(TAG, "run: ERROR CODE " + response.code());
+                    notifyError(response.message());
+                    break;
             }
 
         } catch (IOException e) {

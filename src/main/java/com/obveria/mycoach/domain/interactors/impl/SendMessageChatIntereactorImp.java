@@ -75,8 +75,8 @@ public class SendMessageChatIntereactorImp extends AbstractInteractor implements
 
             Response<ResponseBody> response = call.execute();
 
-            // Only 204 counts as sent; 400 and 404 report the status message, and any other code,
-            // 200 included, produces no callback.
+            // Only 204 counts as sent; 400, 404 and any other code, 200 included, report the status
+            // message.
             switch (response.code()){
 
                 case 204:
@@ -92,6 +92,12 @@ public class SendMessageChatIntereactorImp extends AbstractInteractor implements
 
 
                 case 404:
+
+                    notifyError(response.message());
+                    break;
+
+
+                default:
 
                     notifyError(response.message());
                     break;

@@ -80,8 +80,8 @@ public class SendTrainerRatingImp extends AbstractInteractor implements SendTrai
 
             Response<ResponseBody> response = call.execute();
 
-            // Both 200 and 204 count as success; 400 and 404 report the status message, and other
-            // codes end with no callback.
+            // Both 200 and 204 count as success; 400, 404 and other codes report the status
+            // message.
             switch (response.code()){
 
                 case 200:
@@ -103,6 +103,12 @@ public class SendTrainerRatingImp extends AbstractInteractor implements SendTrai
 
 
                 case 404:
+
+                    notifyError(response.message());
+                    break;
+
+
+                default:
 
                     notifyError(response.message());
                     break;

@@ -49,6 +49,9 @@ public class ChangePasswordInteractorImp extends AbstractInteractor implements C
                 case 404:
                     notifyError(response.message());
                     break;
+                default:
+                    notifyError(response.message());
+                    break;
             }
 
         } catch (IOException e) {

@@ -105,6 +105,11 @@ public class GetSportWorkoutExtraInteractorImp extends AbstractInteractor
                     Log.e(TAG, "run: ERROR CODE 500");
                     this.notifyError(response.message());
                     break;
+
+                default:
+                    Log.e(TAG, "run: ERROR CODE " + response.code());
+                    this.notifyError(response.message());
+                    break;
             }
         } catch (IOException e) {
             // A cancellation arrives as an IOException. Only a real failure reaches the presenter,
