@@ -21,7 +21,7 @@ public interface PersonalProfilePresenter extends BasePresenter {
     interface View extends BaseView {
         void showMainMenuView();
         void showChangePasswordView();
-        void showProfile(Profile themeProfile);
+        void showProfile(Profile profile);
         void showImageDialogOrRequestPermissionsView();
         void refreshImage(File imageFile);
         void deleteImageView();

@@ -71,9 +71,9 @@ public interface ProfileEditorPresenter extends BasePresenter {
 
     void onGoalPaceButtonClicked();
 
-    void onBirthDateSelectorDateSet(int year, int month, int day);
+    void onBirthDateSelectorDateSet(int day, int month, int year);
 
-    void onGoalDaySelectorDateSet(int year, int month, int day);
+    void onGoalDaySelectorDateSet(int day, int month, int year);
 
     void onGoalPaceDialogPositiveButtonClicked(Integer minutes, Integer seconds);
 
@@ -131,7 +131,7 @@ public interface ProfileEditorPresenter extends BasePresenter {
 
         void hideProgress();
 
-        void showWelcomeMessageAlert(String userName);
+        void showWelcomeMessageAlert(String message);
 
         void showWelcomePremiumFreeDays();
 

@@ -14,6 +14,7 @@ import com.obveria.personalprofile.domain.interactors.UpdateImageProfileInteract
 import com.obveria.personalprofile.domain.interactors.impl.ChangeProfileInteractorImpl;
 import com.obveria.personalprofile.domain.interactors.impl.UpdateImageProfileInteractorImpl;
 import com.obveria.personalprofile.presentation.presenters.PersonalProfilePresenter;
+import com.obveria.personalprofile.presentation.ui.custom.ImageDialog;
 import com.obveria.personalprofile.presentation.ui.fragments.PersonalProfileFragment;
 import com.obveria.share.domain.executor.Executor;
 import com.obveria.share.domain.repository.ThemeRepository;
@@ -48,8 +49,7 @@ public class PersonalProfilePresenterImp extends AbstractPresenter implements Pe
 
     @Override
     public void resume() {
-        Profile profile = profileRepository.getProfile();
-        view.showProfile(profile);
+        view.showProfile(profileRepository.getProfile());
 
     }
 
@@ -128,7 +128,7 @@ public class PersonalProfilePresenterImp extends AbstractPresenter implements Pe
     @Override
     public void onPickImageResult(int requestCode, int resultCode, String selectedFilePath) {
         // 2 is the image picker request code
-        if (requestCode == 2
+        if (requestCode == ImageDialog.PICK_PHOTO
                 && resultCode == CAMARA) {
             view.deleteImageView();
             try {
@@ -147,7 +147,7 @@ public class PersonalProfilePresenterImp extends AbstractPresenter implements Pe
                 Log.e(getClass().getSimpleName(), "Error writing bitmap", e);
             }
 
-        } else if (requestCode == 2
+        } else if (requestCode == ImageDialog.PICK_PHOTO
                 && resultCode == GALERIA) {
             view.deleteImageView();
             try {

@@ -62,7 +62,7 @@ public class ImageDialog extends Dialog {
         });
 
 
-        galleryOption.setOnClickListener(view2 -> {
+        galleryOption.setOnClickListener(view -> {
             Intent mGalleryIntent = new Intent(context,GalleryActivity.class);
             ((AppCompatActivity)context).startActivityForResult(mGalleryIntent,ImageDialog.PICK_PHOTO);
             dismiss();

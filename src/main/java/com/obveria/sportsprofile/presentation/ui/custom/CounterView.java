@@ -118,7 +118,7 @@ public class CounterView extends LinearLayout {
             viewTitle.setText(title);
         }
 
-        if (attributes.getInt(R.styleable.CounterView_type, NUMBER_WITH_DECIMALS)==0) {
+        if (attributes.getInt(R.styleable.CounterView_type, NUMBER_WITH_DECIMALS)==NUMBER_WITH_DECIMALS) {
             viewTitle.setClickable(true);
         } else {
             viewTitle.setClickable(true);
@@ -176,9 +176,9 @@ public class CounterView extends LinearLayout {
         {
             super(false, true);
         }
-        public void setDigits(int d)
+        public void setDigits(int digits)
         {
-            this.digits = d;
+            this.digits = digits;
         }
 
         public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend)

@@ -87,7 +87,7 @@ public class SubObjectiveSelectorView extends LinearLayout {
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
       if (isChecked) {
-        objectiveSelectedId = (int)compoundButton.getId();
+        objectiveSelectedId = compoundButton.getId();
 
         for(int i = 0; i<getChildCount(); i++) {
           if (getChildAt(i).getId() != objectiveSelectedId) {

@@ -80,9 +80,9 @@ public class WorkoutMaterialsSelectorView extends LinearLayout {
         fillFields(avoidedMaterials);
 
         TextView seeMoreView = new TextView(context);
-        LayoutParams params2 = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-        params2.setMargins(0, 0, 0, 0);
-        seeMoreView.setLayoutParams(params2);
+        LayoutParams seeMoreParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+        seeMoreParams.setMargins(0, 0, 0, 0);
+        seeMoreView.setLayoutParams(seeMoreParams);
         seeMoreView.setText(context.getString(R.string.see_more));
         seeMoreView.setTextSize(20);
         // The theme colour string, when present, must be parseable by Color.parseColor. Otherwise

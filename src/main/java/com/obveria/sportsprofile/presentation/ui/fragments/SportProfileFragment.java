@@ -181,10 +181,10 @@ public class SportProfileFragment extends Fragment implements ProfileEditorPrese
     }
 
     @Override
-    public void showWelcomeMessageAlert(String pathologies) {
+    public void showWelcomeMessageAlert(String message) {
         CustomDialog customDialog = new CustomDialog(getActivity());
         customDialog.setTitle(getString(R.string.information));
-        customDialog.setMessage(pathologies);
+        customDialog.setMessage(message);
         customDialog.show();
     }
 
@@ -243,10 +243,9 @@ public class SportProfileFragment extends Fragment implements ProfileEditorPrese
                             .loggingEnabled(true)
                             .build();
                 }
-                Picasso mPicasso = api24Picasso;
 
 
-                mPicasso.load(custom.getWhiteLogo())
+                api24Picasso.load(custom.getWhiteLogo())
                         .error(R.drawable.logo_white)
                         .into(ivLogo);
             }else{

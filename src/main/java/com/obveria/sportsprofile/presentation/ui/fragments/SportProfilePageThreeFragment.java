@@ -50,7 +50,7 @@ public class SportProfilePageThreeFragment extends Fragment implements ProfileEd
 
     @BindView(R2.id.workout_duration_layout)
     public WorkoutDurationSelectorView workoutDurationView;
-    @BindView(2006)
+    @BindView(R2.id.workout_selector_days)
     public WorkoutDaysSelectorView workoutDaysSelectorView;
     @BindView(R2.id.workout_place_types)
     WorkoutPlaceSelectorView workoutPlaceSelectorView;

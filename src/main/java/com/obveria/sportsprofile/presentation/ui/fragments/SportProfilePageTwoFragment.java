@@ -193,8 +193,7 @@ public class SportProfilePageTwoFragment extends Fragment implements ProfileEdit
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_sportprofile_page_two, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_sportprofile_page_two, container, false);
     }
 
     @Override
@@ -586,8 +585,8 @@ public class SportProfilePageTwoFragment extends Fragment implements ProfileEdit
     }
 
     @Override
-    public void onObjectiveItemSelected(String objectiveTitle) {
-        presenter.onObjectiveItemClicked(objectiveTitle);
+    public void onObjectiveItemSelected(String objectivePseudoId) {
+        presenter.onObjectiveItemClicked(objectivePseudoId);
     }
 
     @Override
