@@ -32,9 +32,9 @@ public class Actions {
      * Replaces the R.id.fragment container and adds to the back stack, so Back returns to the
      * support screen.
      */
-    public static void openSocialNetworkWebview(SupportFragment activity, int typeNetwork) {
-        activity.getFragmentManager().beginTransaction()
-                .replace(R.id.fragment, SocialWebViewFragment.newInstance(typeNetwork), "webview").addToBackStack(activity.getTag()).commit();
+    public static void openSocialNetworkWebview(SupportFragment fragment, int typeNetwork) {
+        fragment.getFragmentManager().beginTransaction()
+                .replace(R.id.fragment, SocialWebViewFragment.newInstance(typeNetwork), "webview").addToBackStack(fragment.getTag()).commit();
     }
 
 }

@@ -12,9 +12,9 @@ public interface HomeClassMenuPresenter extends BasePresenter {
     interface View extends BaseView {
 
         /**
-         * Receives the SKU of the training whose videos should be shown.
+         * Receives the url of the class channel whose videos should be shown.
          */
-        void showTrainingVideosView(String skuTraining);
+        void showTrainingVideosView(String channelUrl);
 
         void lockedTrainingVideos();
 

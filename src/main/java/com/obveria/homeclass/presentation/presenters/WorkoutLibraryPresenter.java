@@ -17,7 +17,7 @@ public interface WorkoutLibraryPresenter extends BasePresenter {
         /**
          * lastWorkout may be null, for example when the cache holds no workout dated today.
          */
-        void getWorkoutLibrary(WorkoutsLibrary lastWorkout, List<WorkoutsLibrary> listWorkoutLibrary);
+        void showWorkoutLibrary(WorkoutsLibrary lastWorkout, List<WorkoutsLibrary> listWorkoutLibrary);
 
         void openWorkoutLibrary(WorkoutsLibrary workoutsLibrary);
 

@@ -16,6 +16,6 @@ public interface RankingPresenter extends BasePresenter {
         /**
          * userId lets the view mark the signed-in user's row, which may be appended at the end.
          */
-        void showRanking(List<RankingUser> rankingWeekList,int userId);
+        void showRanking(List<RankingUser> rankingUsers,int userId);
     }
 }

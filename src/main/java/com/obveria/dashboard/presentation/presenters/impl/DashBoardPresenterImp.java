@@ -1109,10 +1109,10 @@ public class DashBoardPresenterImp extends AbstractPresenter implements DashBoar
 
 
         // Sets the analytics user properties from the stored profile. The age is derived from the
-        // birthdate by Utils.calculateDate, and the location is the country of the current
+        // birthdate by Utils.calculateAge, and the location is the country of the current
         // resource locale.
         firebaseAnalytics.setUserProperty("user_gender", profileRepository.getProfile().getGender());
-        firebaseAnalytics.setUserProperty("user_age", String.valueOf(Utils.calculateDate(profileRepository.getProfile().getBirthdate())));
+        firebaseAnalytics.setUserProperty("user_age", String.valueOf(Utils.calculateAge(profileRepository.getProfile().getBirthdate())));
         firebaseAnalytics.setUserProperty("user_device", Build.MANUFACTURER);
         firebaseAnalytics.setUserProperty("user_location", view.getResources().getConfiguration().locale.getCountry());
 

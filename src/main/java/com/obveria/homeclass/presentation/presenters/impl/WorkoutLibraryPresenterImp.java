@@ -38,7 +38,7 @@ public class WorkoutLibraryPresenterImp extends AbstractPresenter implements Wor
     @Override
     public void resume() {
         // Data is read again on every resume, so changes saved while the screen was away show up.
-        view.getWorkoutLibrary(workoutsLibraryRepository.getWorkoutToday(), workoutsLibraryRepository.filterWorkoutsLibrary());
+        view.showWorkoutLibrary(workoutsLibraryRepository.getWorkoutToday(), workoutsLibraryRepository.filterWorkoutsLibrary());
     }
 
     @Override

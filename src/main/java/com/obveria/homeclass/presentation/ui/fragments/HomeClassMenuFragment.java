@@ -201,10 +201,10 @@ public class HomeClassMenuFragment extends Fragment implements HomeClassMenuPres
     }
 
     @Override
-    public void showTrainingVideosView(String categoryId) {
-        // A null category opens the overload that takes no category.
-        if (categoryId != null)
-            Actions.openTrainingVideos(this, categoryId);
+    public void showTrainingVideosView(String channelUrl) {
+        // A null url opens the overload that takes no url.
+        if (channelUrl != null)
+            Actions.openTrainingVideos(this, channelUrl);
         else
             Actions.openTrainingVideos(this);
     }

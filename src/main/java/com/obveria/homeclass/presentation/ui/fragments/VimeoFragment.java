@@ -163,10 +163,10 @@ public class VimeoFragment extends Fragment implements VimeoPresenter.View, IOnA
     }
 
     @Override
-    public void onVimeVideoClicked(int position) {
+    public void onVimeVideoClicked(int videoId) {
         if (vimeoPlayerView != null) {
             // The null check covers clicks that arrive before the views are bound.
-            vimeoPlayerView.initialize(true, position);
+            vimeoPlayerView.initialize(true, videoId);
         }
     }
 

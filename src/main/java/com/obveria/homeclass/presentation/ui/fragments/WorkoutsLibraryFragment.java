@@ -126,7 +126,7 @@ public class WorkoutsLibraryFragment extends Fragment implements WorkoutLibraryP
     }
 
     @Override
-    public void getWorkoutLibrary(WorkoutsLibrary today, List<WorkoutsLibrary> workoutsLibraries) {
+    public void showWorkoutLibrary(WorkoutsLibrary today, List<WorkoutsLibrary> workoutsLibraries) {
         // A null today hides the whole today block, and only the list is refreshed. The header
         // listener is set only on this branch.
         if (today != null) {

@@ -39,11 +39,10 @@ public class ClubsRepositoryImp implements ClubsRepository {
     @Override
     public List<Club> getForVisitors() {
         Gson gson = new Gson();
-        List<Club> clubs = gson.fromJson(
+        return gson.fromJson(
                 clubsStore.getString("clubs_visitors", ""),
                 new TypeToken<List<Club>>() {
                 }.getType());
-        return clubs;
     }
 
     @Override
@@ -58,11 +57,10 @@ public class ClubsRepositoryImp implements ClubsRepository {
     @Override
     public List<Club> getForPartners() {
         Gson gson = new Gson();
-        List<Club> clubs = gson.fromJson(
+        return gson.fromJson(
                 clubsStore.getString("clubs_partners", ""),
                 new TypeToken<List<Club>>() {
                 }.getType());
-        return clubs;
     }
 
     @Override

@@ -312,8 +312,8 @@ public class LocatorPresenterImp extends AbstractPresenter implements LocatorPre
     }
 
     @Override
-    public void onItemClicked(int position) {
-        view.showClubDetailsView(position, visitorMode);
+    public void onItemClicked(int clubId) {
+        view.showClubDetailsView(clubId, visitorMode);
     }
 
     /**

@@ -27,8 +27,7 @@ public class BadgeNotificationsRepositoryImp implements BadgeNotificationsReposi
         Gson gson = new Gson();
         String jsonNotification = notificationsStore.getString("notifications", null);
         // Gson returns null for a null string, so this is null until something has been saved.
-        BadgeNotification notification = gson.fromJson(jsonNotification, BadgeNotification.class);
-        return notification;
+        return gson.fromJson(jsonNotification, BadgeNotification.class);
     }
 
     @Override

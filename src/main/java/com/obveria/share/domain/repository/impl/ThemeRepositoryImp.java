@@ -29,24 +29,22 @@ public class ThemeRepositoryImp implements ThemeRepository {
         Gson gson = new Gson();
         // Stored values are JSON strings such as "\"DARK\"". The unquoted default LIGHT still
         // parses because Gson reads leniently.
-        String jsonNotification = themeStore.getString("theme_mode", "LIGHT");
-        Theme theme = gson.fromJson(jsonNotification, Theme.class);
-        return theme;
+        String jsonThemeMode = themeStore.getString("theme_mode", "LIGHT");
+        return gson.fromJson(jsonThemeMode, Theme.class);
     }
 
     @Override
     public void setThemeMode(Theme theme) {
         Gson gson = new Gson();
-        String jsonNotification = gson.toJson(theme, Theme.class);
-        themeStore.edit().putString("theme_mode", jsonNotification).apply();
+        String jsonThemeMode = gson.toJson(theme, Theme.class);
+        themeStore.edit().putString("theme_mode", jsonThemeMode).apply();
     }
 
     @Override
     public Custom getCustomization() {
         Gson gson = new Gson();
-        String jsonNotification = themeStore.getString("customization", null);
-        Custom customization = gson.fromJson(jsonNotification, Custom.class);
-        return customization;
+        String jsonCustomization = themeStore.getString("customization", null);
+        return gson.fromJson(jsonCustomization, Custom.class);
     }
 
     @Override

@@ -40,15 +40,15 @@ public class CenterCropVideoView extends VideoView {
         // Only one offset is set per pass; the other is reset to zero. Example: 1080x608 in a
         // 1080x1920 parent gives 3410x1920 and leftAdjustment -1165.
         if(videoWidth == parentWidth) {
-            int height = (int)(((float)videoWidth / videoHeight) * parentHeight);
-            setMeasuredDimension(height, parentHeight);
-            leftAdjustment = -(height-parentWidth) / 2;
+            int width = (int)(((float)videoWidth / videoHeight) * parentHeight);
+            setMeasuredDimension(width, parentHeight);
+            leftAdjustment = -(width-parentWidth) / 2;
             topAdjustment = 0;
         }
         else {
-            int width = (int)(((float)videoHeight / videoWidth) * parentWidth);
-            setMeasuredDimension(parentWidth, width);
-            topAdjustment = -(width-parentHeight) / 2;
+            int height = (int)(((float)videoHeight / videoWidth) * parentWidth);
+            setMeasuredDimension(parentWidth, height);
+            topAdjustment = -(height-parentHeight) / 2;
             leftAdjustment = 0;
         }
     }

@@ -54,9 +54,9 @@ public class RankingAdapter extends RecyclerView.Adapter<RankingAdapter.RankingV
 
         if (picasso == null) {
             picasso = Picasso.with(context);
-            if (Build.VERSION.SDK_INT == 24 && tlsPicasso != null) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N && tlsPicasso != null) {
                 picasso = tlsPicasso;
-            } else if (Build.VERSION.SDK_INT == 24) {
+            } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N) {
                 ConnectionSpec spec = new ConnectionSpec.Builder(ConnectionSpec.COMPATIBLE_TLS)
                         .supportsTlsExtensions(true)
                         .tlsVersions(TlsVersion.TLS_1_2, TlsVersion.TLS_1_1, TlsVersion.TLS_1_0)

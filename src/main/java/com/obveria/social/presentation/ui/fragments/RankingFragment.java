@@ -217,7 +217,7 @@ public class RankingFragment extends Fragment implements RankingPresenter.View {
     }
 
     @Override
-    public void showRanking(List<RankingUser> users, int order) {
+    public void showRanking(List<RankingUser> users, int userId) {
         // A null or empty list leaves the screen unchanged. Otherwise indexes 0 to 2 are read
         // directly, so at least three users are expected; with fewer, get throws
         // IndexOutOfBoundsException.
@@ -271,7 +271,7 @@ public class RankingFragment extends Fragment implements RankingPresenter.View {
 
             // The three removals above shorten the caller's list in place, so the adapter and the
             // caller both end up holding only rank four onward.
-            adapter.refresh(users, order);
+            adapter.refresh(users, userId);
         }
     }
 }

@@ -75,8 +75,7 @@ public class AcceptLOPDInteractorImp extends AbstractInteractor implements Accep
                     break;
                 }
                 case HttpURLConnection.HTTP_NOT_FOUND: {
-                    final String errorCode = response.message();
-                    notifyError(errorCode);
+                    notifyError(response.message());
 
                     break;
                 }

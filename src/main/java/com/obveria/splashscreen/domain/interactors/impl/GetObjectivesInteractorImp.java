@@ -87,8 +87,7 @@ public class GetObjectivesInteractorImp extends AbstractInteractor implements Ge
                     break;
                 }
                 case HttpURLConnection.HTTP_NOT_FOUND: {
-                    final String errorCode = response.message();
-                    notifyError(errorCode);
+                    notifyError(response.message());
 
                     break;
                 }

@@ -78,8 +78,7 @@ public class GetPathologiesInteractorImp extends AbstractInteractor implements G
                     break;
                 }
                 case HttpURLConnection.HTTP_NOT_FOUND: {
-                    final String errorCode = response.message();
-                    notifyError(errorCode);
+                    notifyError(response.message());
 
                     break;
                 }

@@ -92,8 +92,7 @@ public class GetProfileInteractorImp extends AbstractInteractor implements GetPr
                 }
                 case HttpURLConnection.HTTP_NOT_FOUND: {
                     //If the request is not found, notify the presenter of the error
-                    final String errorCode = response.message();
-                    notifyError(errorCode);
+                    notifyError(response.message());
                     break;
                 }
                 default: {

@@ -97,8 +97,7 @@ public class GetUnratedActivitiesInteractorImp extends AbstractInteractor implem
                 }
                 case HttpURLConnection.HTTP_NOT_FOUND: {
                     //If the request is not found, notify the presenter of the error
-                    final String errorCode = response.message();
-                    notifyError(errorCode);
+                    notifyError(response.message());
                     break;
                 }
                 default: {

@@ -80,11 +80,11 @@ public class GetUserClubInteractoImp extends AbstractInteractor implements GetUs
                 }
                 case HttpURLConnection.HTTP_NOT_FOUND: {
                     //If the request is not found, notify the presenter of the error
-                    final String errorCode = response.message();
+                    final String errorMessage = response.message();
                     // Same split as for 400: the code goes to the log and the reason phrase goes
                     // to the presenter.
                     Log.e(TAG, "run: ERROR CODE 404" );
-                    notifyError(errorCode);
+                    notifyError(errorMessage);
 
                     break;
                 }

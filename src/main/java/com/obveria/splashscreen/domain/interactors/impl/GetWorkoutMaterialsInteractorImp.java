@@ -78,8 +78,7 @@ public class GetWorkoutMaterialsInteractorImp  extends AbstractInteractor implem
                     break;
                 }
                 case HttpURLConnection.HTTP_NOT_FOUND: {
-                    final String errorCode = response.message();
-                    notifyError(errorCode);
+                    notifyError(response.message());
 
                     break;
                 }

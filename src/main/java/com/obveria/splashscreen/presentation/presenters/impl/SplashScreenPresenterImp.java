@@ -379,7 +379,7 @@ public class SplashScreenPresenterImp extends AbstractPresenter implements Splas
 		if(view != null) {
 			// Marks the cached profile as accepted before recreating, so the next profile check
 			// does not request acceptance again.
-			profileRepository.getProfile().setLopd(1);
+			profileRepository.getProfile().setLopd(ACCEPT_LOPD);
 			view.recreate();
 		}
 	}

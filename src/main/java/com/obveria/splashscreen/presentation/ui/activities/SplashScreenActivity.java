@@ -93,8 +93,8 @@ public class SplashScreenActivity extends AppCompatActivity implements SplashScr
     }
 
     @Override
-    public void showDashBoardView(boolean hasSportsProfile) {
-        Actions.openDashboard(this, hasSportsProfile);
+    public void showDashBoardView(boolean isFromRegister) {
+        Actions.openDashboard(this, isFromRegister);
     }
 
     @Override

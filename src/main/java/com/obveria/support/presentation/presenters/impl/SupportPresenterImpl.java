@@ -58,8 +58,7 @@ public class SupportPresenterImpl extends AbstractPresenter implements SupportPr
 
         // The fragment must already be attached. A null activity makes requireNonNull throw here.
         firebaseAnalytics = FirebaseAnalytics.getInstance(Objects.requireNonNull(view.getActivity()));
-        Bundle params = null;
-        firebaseAnalytics.logEvent("soporte_screen", params);
+        firebaseAnalytics.logEvent("soporte_screen", null);
     }
 
     @Override

@@ -142,9 +142,9 @@ public class WearablesAdapter extends RecyclerView.Adapter<WearablesAdapter.Wear
 
   public interface CheckedChangedListener {
     /**
-     * showInHome carries the switch's new checked state.
+     * isChecked carries the switch's new checked state.
      */
-    void onCheckedChanged(Wearable plugin, boolean showInHome);
+    void onCheckedChanged(Wearable wearable, boolean isChecked);
   }
 
   public void setOnCheckedChangedListener(WearablesAdapter.CheckedChangedListener checkedChangedListener) {

@@ -112,8 +112,8 @@ public class WearablesFragment extends Fragment implements WearablesPresenter.Vi
     rvWearables.setAdapter(adapter);
     // Switch turned on opens the wearable's connection URL. Switch turned off deletes by its
     // connection slug.
-    adapter.setOnCheckedChangedListener((wearable, showInHome) -> {
-      if (showInHome) {
+    adapter.setOnCheckedChangedListener((wearable, isChecked) -> {
+      if (isChecked) {
         presenter.onWearableChecked(wearable.getUrl());
       } else {
         presenter.onWearableUnChecked(wearable.getConnectionSlug());
