@@ -48,8 +48,7 @@ public class ActivityPhoto {
                 // A fresh Gson without this adapter parses the object. Going through
                 // context.deserialize for PhotoUrlModel would call this deserializer again and
                 // recurse forever.
-                Gson gsonObj = new Gson();
-                photoUrlModel = gsonObj.fromJson(json, PhotoUrlModel.class);
+                photoUrlModel = new Gson().fromJson(json, PhotoUrlModel.class);
             } else {
                 // A non-object value, such as a string or an array, becomes a model with an empty
                 // blob instead of a parse error.

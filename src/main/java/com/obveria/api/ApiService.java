@@ -182,8 +182,8 @@ public class ApiService implements Api  {
      * the interceptor, not here.
      */
     @Override
-    public Call<UserClubResponse> fetchUserClub(String token) {
-        return api.fetchUserClub(token);
+    public Call<UserClubResponse> fetchUserClub(String local) {
+        return api.fetchUserClub(local);
     }
 
     @Override
@@ -207,13 +207,13 @@ public class ApiService implements Api  {
     }
 
     @Override
-    public Call<List<UnratedActivity>> fetchUnratedActivities(String token) {
-        return api.fetchUnratedActivities(token);
+    public Call<List<UnratedActivity>> fetchUnratedActivities(String locale) {
+        return api.fetchUnratedActivities(locale);
     }
 
     @Override
-    public Call<ResponseBody> sendTrainerRating(int trainerId, int rating) {
-        return api.sendTrainerRating(trainerId, rating);
+    public Call<ResponseBody> sendTrainerRating(int trainer, int rating) {
+        return api.sendTrainerRating(trainer, rating);
     }
 
     @Override
@@ -232,13 +232,13 @@ public class ApiService implements Api  {
     }
 
     @Override
-    public Call<CheckMailApiResponse> checkEmail(String email, int channel) {
-        return api.checkEmail(email, channel);
+    public Call<CheckMailApiResponse> checkEmail(String email, int clubId) {
+        return api.checkEmail(email, clubId);
     }
 
     @Override
-    public Call<LoginResponse> login(String email, String password, int channel) {
-        return api.login(email, password, channel);
+    public Call<LoginResponse> login(String email, String password, int clubId) {
+        return api.login(email, password, clubId);
     }
 
     @Override
@@ -247,38 +247,38 @@ public class ApiService implements Api  {
     }
 
     @Override
-    public Call<ResponseBody> updatePushToken(String token, String newToken) {
-        return api.updatePushToken(token, newToken);
+    public Call<ResponseBody> updatePushToken(String pushToken, String pushDevice) {
+        return api.updatePushToken(pushToken, pushDevice);
     }
 
     @Override
-    public Call<ResponseBody> acceptPollOrLOPD(Integer poll, Integer lopd) {
-        return api.acceptPollOrLOPD(poll,lopd);
+    public Call<ResponseBody> acceptPollOrLOPD(Integer lopd, Integer encuesta) {
+        return api.acceptPollOrLOPD(lopd,encuesta);
     }
 
     @Override
-    public Call<ProfileResponse> changePersonalProfile(long personId, String name, String lastName) {
-        return api.changePersonalProfile(personId, name, lastName);
+    public Call<ProfileResponse> changePersonalProfile(long userId, String name, String surnames) {
+        return api.changePersonalProfile(userId, name, surnames);
     }
 
     @Override
-    public Call<TanitaResponse> getTanita(Long id) {
-        return api.getTanita(id);
+    public Call<TanitaResponse> getTanita(Long userId) {
+        return api.getTanita(userId);
     }
 
     @Override
-    public Call<TanitaResponse> getTanita(Long id, String date) {
-        return api.getTanita(id, date);
+    public Call<TanitaResponse> getTanita(Long userId, String filter) {
+        return api.getTanita(userId, filter);
     }
 
     @Override
-    public Call<ResponseBody> sendTanita(Long userId, Float weight, Float fat, Float muscle, Float water, Float bone, Float viceral, Float bmr, Float metabolicAge) {
-        return api.sendTanita(userId,weight,fat,muscle,water,bone,viceral,bmr,metabolicAge);
+    public Call<ResponseBody> sendTanita(Long userId, Float bodyFat, Float sizeWeight, Float bodyWater, Float muscleMass, Float complexion, Float boneMass, Float fatLevel, Float basalMetabolism) {
+        return api.sendTanita(userId,bodyFat,sizeWeight,bodyWater,muscleMass,complexion,boneMass,fatLevel,basalMetabolism);
     }
 
     @Override
-    public Call<ResponseBody> updateTanita(Long id, Long personId, RequestBody requestBody) {
-        return api.updateTanita(id, personId, requestBody);
+    public Call<ResponseBody> updateTanita(Long userId, Long tanitaId, RequestBody tanitaModel) {
+        return api.updateTanita(userId, tanitaId, tanitaModel);
     }
 
     @Override
@@ -287,38 +287,38 @@ public class ApiService implements Api  {
     }
 
     @Override
-    public Call<StatsResponse> fetchStats(String type, String period) {
-        return api.fetchStats(type, period);
+    public Call<StatsResponse> fetchStats(String filter, String type) {
+        return api.fetchStats(filter, type);
     }
 
     @Override
-    public Call<JsonObject> bookActivity(String token, int floorId, String roomOrClassId, String startHour, Integer duration) {
-        return api.bookActivity(token,floorId,roomOrClassId,startHour,duration);
+    public Call<JsonObject> bookActivity(String locale, int activityId, String reservationDate, String startTime, Integer elementId) {
+        return api.bookActivity(locale,activityId,reservationDate,startTime,elementId);
     }
 
     @Override
-    public Call<JsonObject> cancelBookedActivity(String token, int bookingId) {
-        return api.cancelBookedActivity(token, bookingId);
+    public Call<JsonObject> cancelBookedActivity(String locale, int bookingId) {
+        return api.cancelBookedActivity(locale, bookingId);
     }
 
     @Override
-    public Call<ResponseBody> updateProfile(String email, Integer gender, String birthday, String phone, Integer phoneCode, String city, Integer province, Float height, Float weight, Integer sportLevel, String goals, Integer exerciseDays, String units, Integer language, Integer moreInfo) {
-        return api.updateProfile(email,gender,birthday,phone,phoneCode,city,province,height,weight,sportLevel,goals,exerciseDays,units,language,moreInfo);
+    public Call<ResponseBody> updateProfile(String birthDate, Integer goal, String pathologies, String matherials, Integer trainigPlace, String trainingDays, Integer workoutDuration, Float height, Float weight, Integer rhr, String gender, Integer experience, String goalDay, Integer goalPace, Integer exerciseLevel) {
+        return api.updateProfile(birthDate,goal,pathologies,matherials,trainigPlace,trainingDays,workoutDuration,height,weight,rhr,gender,experience,goalDay,goalPace,exerciseLevel);
     }
 
     @Override
-    public Call<AllActivitiesResponse> fetchAllActivities(String order, int offset, String type, String token) {
-        return api.fetchAllActivities(order, offset, type, token);
+    public Call<AllActivitiesResponse> fetchAllActivities(String locale, int locationId, String fechaInicio, String fechaFin) {
+        return api.fetchAllActivities(locale, locationId, fechaInicio, fechaFin);
     }
 
     @Override
-    public Call<AllActivitiesResponse> fetchAllActivities(String type, String order, String days) {
-        return api.fetchAllActivities(type, order, days);
+    public Call<AllActivitiesResponse> fetchAllActivities(String locale, String fechaInicio, String fechaFin) {
+        return api.fetchAllActivities(locale, fechaInicio, fechaFin);
     }
 
     @Override
-    public Call<ResponseBody> getWorkoutRatings(int idActividad, int idUsuario, int clubId, int score, int comment) {
-        return api.getWorkoutRatings(idActividad,idUsuario,clubId,score,comment);
+    public Call<ResponseBody> getWorkoutRatings(int workout, int like, int energy, int cal, int minutes) {
+        return api.getWorkoutRatings(workout,like,energy,cal,minutes);
     }
 
     @Override
@@ -327,13 +327,13 @@ public class ApiService implements Api  {
     }
 
     @Override
-    public Call<ResponseBody> sendMessage(String object, String text) {
-        return api.sendMessage(object, text);
+    public Call<ResponseBody> sendMessage(String subject, String body) {
+        return api.sendMessage(subject, body);
     }
 
     @Override
-    public Call<ResponseBody> replydMessage(int id, String text) {
-        return api.replydMessage(id, text);
+    public Call<ResponseBody> replydMessage(int threadId, String body) {
+        return api.replydMessage(threadId, body);
     }
 
     @Override
@@ -347,13 +347,13 @@ public class ApiService implements Api  {
     }
 
     @Override
-    public Call<ResponseBody> sendChatMessage(String uuid, long date) {
-        return api.sendChatMessage(uuid, date);
+    public Call<ResponseBody> sendChatMessage(String message, long trainerId) {
+        return api.sendChatMessage(message, trainerId);
     }
 
     @Override
-    public Call<List<ChatMsg>> getChatMessages(long id, long timeStamp) {
-        return api.getChatMessages(id, timeStamp);
+    public Call<List<ChatMsg>> getChatMessages(long id, long trainerId) {
+        return api.getChatMessages(id, trainerId);
     }
 
     @Override
@@ -362,13 +362,13 @@ public class ApiService implements Api  {
     }
 
     @Override
-    public Call<List<ChatMsg>> getCoachChatMessages(long timeStamp) {
-        return api.getCoachChatMessages(timeStamp);
+    public Call<List<ChatMsg>> getCoachChatMessages(long trainerId) {
+        return api.getCoachChatMessages(trainerId);
     }
 
     @Override
-    public Call<RankingResponse> getRanking(String type) {
-        return api.getRanking(type);
+    public Call<RankingResponse> getRanking(String group_name) {
+        return api.getRanking(group_name);
     }
 
     @Override
@@ -377,8 +377,8 @@ public class ApiService implements Api  {
     }
 
     @Override
-    public Call<ResponseBody> chatReaded(long timestamp, String type) {
-        return api.chatReaded(timestamp, type);
+    public Call<ResponseBody> chatReaded(long id, String date) {
+        return api.chatReaded(id, date);
     }
 
     @Override
@@ -387,73 +387,73 @@ public class ApiService implements Api  {
     }
 
     @Override
-    public Call<ResponseBody> removeWearable(String service) {
-        return api.removeWearable(service);
+    public Call<ResponseBody> removeWearable(String connection_slug) {
+        return api.removeWearable(connection_slug);
     }
 
     @Override
-    public Call<List<Club>> fetchClubsForVisitors(String filter, int latitude) {
-        return api.fetchClubsForVisitors(filter, latitude);
+    public Call<List<Club>> fetchClubsForVisitors(String locale, int corporate) {
+        return api.fetchClubsForVisitors(locale, corporate);
     }
 
     @Override
-    public Call<List<Club>> fetchClubsForPartners(String filter, int latitude) {
-        return api.fetchClubsForPartners(filter, latitude);
+    public Call<List<Club>> fetchClubsForPartners(String locale, int corporate) {
+        return api.fetchClubsForPartners(locale, corporate);
     }
 
     @Override
-    public Call<BookingResponse> fetchBooking(String date, String activityType, String clubId) {
-        return api.fetchBooking(date, activityType, clubId);
+    public Call<BookingResponse> fetchBooking(String locale, String strStartDate, String strEndDate) {
+        return api.fetchBooking(locale, strStartDate, strEndDate);
     }
 
     @Override
-    public Call<ResponseBody> checkActivity(int perfil, String text) {
-        return api.checkActivity(perfil, text);
+    public Call<ResponseBody> checkActivity(int activityId, String activityDate) {
+        return api.checkActivity(activityId, activityDate);
     }
 
     @Override
-    public Call<ActivityElementsResponse> fetchActivityElements(String filter, String item) {
-        return api.fetchActivityElements(filter, item);
+    public Call<ActivityElementsResponse> fetchActivityElements(String locale, String activityCode) {
+        return api.fetchActivityElements(locale, activityCode);
     }
 
     @Override
-    public Call<ResponseBody> changeImageProfile(String text) {
-        return api.changeImageProfile(text);
+    public Call<ResponseBody> changeImageProfile(String imagen) {
+        return api.changeImageProfile(imagen);
     }
 
     @Override
-    public Call<ResponseBody> changePassword(String type, String value) {
-        return api.changePassword(type, value);
+    public Call<ResponseBody> changePassword(String newPassword, String oldPassword) {
+        return api.changePassword(newPassword, oldPassword);
     }
 
     @Override
-    public Call<VirtualPtResponse> getVirtualPt(String rating, int t, int c, int f, int s, int a, int r, String perfil, int mm) {
-        return api.getVirtualPt(rating, t, c, f, s, a, r, perfil, mm);
+    public Call<VirtualPtResponse> getVirtualPt(String locale, int feel, int trainingPlace, int workoutTime, int cardioEquipment, int cardioOutside, int sportWorkoutTime, String equipment, int alternativeCardio) {
+        return api.getVirtualPt(locale, feel, trainingPlace, workoutTime, cardioEquipment, cardioOutside, sportWorkoutTime, equipment, alternativeCardio);
     }
 
     @Override
-    public Call<Ratings> sendRatings(String idActividad, int idUsuario, int clubId, int score, int comment, String text) {
-        return api.sendRatings(idActividad,idUsuario,clubId,score,comment,text);
+    public Call<Ratings> sendRatings(String locale, int workoutId, int energia, int like, int cargaAlta, String fecha) {
+        return api.sendRatings(locale,workoutId,energia,like,cargaAlta,fecha);
     }
 
     @Override
-    public Call<PersonalizedResponse> getPersonalizedTrainings(String id) {
-        return api.getPersonalizedTrainings(id);
+    public Call<PersonalizedResponse> getPersonalizedTrainings(String locale) {
+        return api.getPersonalizedTrainings(locale);
     }
 
     @Override
-    public Call<ResponseBody> sendSurvey(String value, long rating, int idActividad) {
-        return api.sendSurvey(value,rating,idActividad);
+    public Call<ResponseBody> sendSurvey(String locale, long eventId, int rating) {
+        return api.sendSurvey(locale,eventId,rating);
     }
 
     @Override
-    public Call<ActivityDetailsResponse> fetchActivityDetails(String token, long id) {
-        return api.fetchActivityDetails(token, id);
+    public Call<ActivityDetailsResponse> fetchActivityDetails(String locale, long eventId) {
+        return api.fetchActivityDetails(locale, eventId);
     }
 
     @Override
-    public Call<Exercise> changeAlternativeExercise(String id, int i1, int i2) {
-        return api.changeAlternativeExercise(id, i1, i2);
+    public Call<Exercise> changeAlternativeExercise(String locale, int workoutId, int detailId) {
+        return api.changeAlternativeExercise(locale, workoutId, detailId);
     }
 
     @Override
@@ -477,37 +477,37 @@ public class ApiService implements Api  {
     }
 
     @Override
-    public Call<ResponseBody> sendInvite(int id) {
-        return api.sendInvite(id);
+    public Call<ResponseBody> sendInvite(int invitingFriend) {
+        return api.sendInvite(invitingFriend);
     }
 
     @Override
-    public Call<ResponseBody> sendCustomization(String id, String text) {
-        return api.sendCustomization(id, text);
+    public Call<ResponseBody> sendCustomization(String locale, String clubId) {
+        return api.sendCustomization(locale, clubId);
     }
 
     @Override
-    public Call<Custom> getCustomization(String id) {
-        return api.getCustomization(id);
+    public Call<Custom> getCustomization(String locale) {
+        return api.getCustomization(locale);
     }
 
     @Override
-    public Call<WorkoutsLibraryResponse> getWorkoutsLibrary(String s) {
-        return api.getWorkoutsLibrary(s);
+    public Call<WorkoutsLibraryResponse> getWorkoutsLibrary(String locale) {
+        return api.getWorkoutsLibrary(locale);
     }
 
     @Override
-    public Call<SportWorkoutsResponse> getSportWorkouts(String s) {
-        return api.getSportWorkouts(s);
+    public Call<SportWorkoutsResponse> getSportWorkouts(String locale) {
+        return api.getSportWorkouts(locale);
     }
 
     @Override
-    public Call<ResponseBody> checkWorkout(String token, int id) {
-        return api.checkWorkout(token, id);
+    public Call<ResponseBody> checkWorkout(String locale, int workoutId) {
+        return api.checkWorkout(locale, workoutId);
     }
 
     @Override
-    public Call<VirtualPtResponse> getSportWorkoutsExtra(String token, int sportId, int page) {
-        return api.getSportWorkoutsExtra(token, sportId, page);
+    public Call<VirtualPtResponse> getSportWorkoutsExtra(String locale, int sesion_id, int detalle_id) {
+        return api.getSportWorkoutsExtra(locale, sesion_id, detalle_id);
     }
 }

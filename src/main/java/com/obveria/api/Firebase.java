@@ -18,17 +18,13 @@ public interface Firebase {
     @POST("api/email/check")
     Call<CheckMailApiResponse> checkEmail(@Field("email") String email, @Field("appName") String appName);
 
-    /**
-     * Parameter names do not always match the fields they fill. For example, device is sent as
-     * "token" and prefix as "firebaseId".
-     */
     @FormUrlEncoded
     @POST("api/v1.4/{locale}/firebase/newAuth")
     Call<LoginResponse> login(@Path("locale") String locale,
                               @Field("access_token") String accessToken,
                               @Field("email") String email,
-                              @Field("token") String device,
-                              @Field("firebaseId") String prefix,
+                              @Field("token") String firebaseTokenId,
+                              @Field("firebaseId") String firebaseId,
                               @Field("name") String name,
                               @Field("surname") String lastName,
                               @Field("gender") String gender,
@@ -44,8 +40,8 @@ public interface Firebase {
     Call<LoginResponse> register(@Path("locale") String locale,
                          @Field("access_token") String accessToken,
                          @Field("email") String email,
-                         @Field("token") String device,
-                         @Field("firebaseId") String prefix,
+                         @Field("token") String firebaseTokenId,
+                         @Field("firebaseId") String firebaseId,
                          @Field("name") String name,
                          @Field("surname") String lastName,
                          @Field("gender") String gender,

@@ -69,24 +69,22 @@ public class FirebaseService implements Firebase {
      * The name must match the Firebase interface method it overrides, spelling included.
      */
     @Override
-    public Call<LoginResponse> aunthentication(String facebook, String mail, String invitation) {
-        return firebase.aunthentication(facebook, mail, invitation);
+    public Call<LoginResponse> aunthentication(String grand_type, String client_id, String client_secret) {
+        return firebase.aunthentication(grand_type, client_id, client_secret);
     }
 
     @Override
-    public Call<LoginResponse> login(String facebook, String mail, String invitation, String language, String country, String sex, String state, String birthday, String token, String firebase) {
-        // The last parameter is also named firebase and hides the field. "this." is what selects
-        // the proxy; without it, firebase means the String argument.
-        return this.firebase.login(facebook, mail, invitation, language, country,sex, state, birthday, token, firebase);
+    public Call<LoginResponse> login(String locale, String accessToken, String email, String firebaseTokenId, String firebaseId, String name, String lastName, String gender, String birthDate, String appName) {
+        return this.firebase.login(locale, accessToken, email, firebaseTokenId, firebaseId, name, lastName, gender, birthDate, appName);
     }
 
     @Override
-    public Call<LoginResponse> register(String facebook, String mail, String invitation, String language, String country, String sex, String state, String birthday, String token, String version) {
-        return firebase.register(facebook, mail, invitation, language, country, sex, state, birthday, token, version);
+    public Call<LoginResponse> register(String locale, String accessToken, String email, String firebaseTokenId, String firebaseId, String name, String lastName, String gender, String birthDate, String appName) {
+        return firebase.register(locale, accessToken, email, firebaseTokenId, firebaseId, name, lastName, gender, birthDate, appName);
     }
 
     @Override
-    public Call<CheckMailApiResponse> checkEmail(String signature, String email) {
-        return firebase.checkEmail(signature, email);
+    public Call<CheckMailApiResponse> checkEmail(String email, String appName) {
+        return firebase.checkEmail(email, appName);
     }
 }

@@ -45,9 +45,9 @@ public class MaterialsRepositoryImp implements MaterialsRepository {
         // two or more words, a tie on the first word is broken by the second. Otherwise only the
         // first word counts. For example, "BALL BLUE" sorts before "BALL RED". "MAT" and "MAT
         // YOGA" compare equal, and the stable sort keeps their stored order.
-        Collections.sort(materials, (pathology, t1) -> {
-            String[] one = pathology.getName().toUpperCase().split(" ");
-            String[] two = t1.getName().toUpperCase().split(" ");
+        Collections.sort(materials, (material, other) -> {
+            String[] one = material.getName().toUpperCase().split(" ");
+            String[] two = other.getName().toUpperCase().split(" ");
             if (one.length > 1 && two.length > 1) {
                 if (one[0].equalsIgnoreCase(two[0])) {
                     return one[1].compareTo(two[1]);
@@ -64,17 +64,17 @@ public class MaterialsRepositoryImp implements MaterialsRepository {
     @Override
     public List<Material> getFilterPrincipalWorkoutMaterials() {
         List<Material> materials = getWorkoutMaterials();
-        List<Material> tmp = new ArrayList<>();
+        List<Material> principalMaterials = new ArrayList<>();
         for (Material material : materials) {
             // Only materials flagged as principal exterior are kept. They are ordered by the same
             // name rule as getFilterWorkoutMaterials.
             if (material.isExteriorPrincipal()) {
-                tmp.add(material);
+                principalMaterials.add(material);
             }
         }
-        Collections.sort(tmp, (material, t1) -> {
+        Collections.sort(principalMaterials, (material, other) -> {
             String[] one = material.getName().toUpperCase().split(" ");
-            String[] two = t1.getName().toUpperCase().split(" ");
+            String[] two = other.getName().toUpperCase().split(" ");
             if (one.length > 1 && two.length > 1) {
                 if (one[0].equalsIgnoreCase(two[0])) {
                     return one[1].compareTo(two[1]);
@@ -84,22 +84,22 @@ public class MaterialsRepositoryImp implements MaterialsRepository {
             }
             return one[0].compareTo(two[0]);
         });
-        return tmp;
+        return principalMaterials;
     }
 
     @Override
     public List<Material> getFilterSecondaryWorkoutMaterials() {
         List<Material> materials = getWorkoutMaterials();
-        List<Material> tmp = new ArrayList<>();
+        List<Material> extraMaterials = new ArrayList<>();
         for (Material material : materials) {
             // Only materials flagged as extra exterior are kept, with the same name ordering.
             if (material.isExteriorExtra()) {
-                tmp.add(material);
+                extraMaterials.add(material);
             }
         }
-        Collections.sort(tmp, (material, t1) -> {
+        Collections.sort(extraMaterials, (material, other) -> {
             String[] one = material.getName().toUpperCase().split(" ");
-            String[] two = t1.getName().toUpperCase().split(" ");
+            String[] two = other.getName().toUpperCase().split(" ");
             if (one.length > 1 && two.length > 1) {
                 if (one[0].equalsIgnoreCase(two[0])) {
                     return one[1].compareTo(two[1]);
@@ -109,7 +109,7 @@ public class MaterialsRepositoryImp implements MaterialsRepository {
             }
             return one[0].compareTo(two[0]);
         });
-        return tmp;
+        return extraMaterials;
     }
 
     @Override

@@ -43,9 +43,9 @@ public class PathologiesRepositoryImp implements PathologiesRepository {
         // Same ordering rule as the materials, using getNombre. The first upper-cased word is
         // compared, then the second when both names have two or more words. For example, "DOLOR
         // LUMBAR" sorts before "DOLOR RODILLA".
-        Collections.sort(pathologies, (pathology, t1) -> {
+        Collections.sort(pathologies, (pathology, other) -> {
             String[] one = pathology.getNombre().toUpperCase().split(" ");
-            String[] two = t1.getNombre().toUpperCase().split(" ");
+            String[] two = other.getNombre().toUpperCase().split(" ");
             if (one.length > 1 && two.length > 1) {
                 if (one[0].equalsIgnoreCase(two[0])) {
                     return one[1].compareTo(two[1]);

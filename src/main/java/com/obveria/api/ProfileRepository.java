@@ -11,7 +11,7 @@ public interface ProfileRepository {
 
     void saveProfile(Profile profile);
 
-    void saveState(int profile);
+    void saveState(int state);
 
     int getState();
 

@@ -41,8 +41,8 @@ public class ProfileRepositoryImp implements ProfileRepository {
     }
 
     @Override
-    public void saveState(int profile) {
-        profileStore.edit().putInt("state", profile).apply();
+    public void saveState(int state) {
+        profileStore.edit().putInt("state", state).apply();
     }
 
     @Override

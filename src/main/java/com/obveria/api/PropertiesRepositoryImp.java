@@ -28,10 +28,10 @@ public class PropertiesRepositoryImp implements PropertiesRepository {
     @Override
     public List<Property> getProperties() {
         String json = propertiesStore.getString(PROPERTIES_STORE_NAME, "");
-        Type properties = new TypeToken<List<Property>>() {
+        Type propertiesType = new TypeToken<List<Property>>() {
         }.getType();
         // Before any save, Gson gets an empty string and returns null, not an empty list.
-        return new Gson().fromJson(json, properties);
+        return new Gson().fromJson(json, propertiesType);
     }
 
     @Override
@@ -40,12 +40,12 @@ public class PropertiesRepositoryImp implements PropertiesRepository {
         // the first property with this name, or null if none matches. Stored names must not be
         // null.
         String json = propertiesStore.getString(PROPERTIES_STORE_NAME, "");
-        Type properties = new TypeToken<List<Property>>() {
+        Type propertiesType = new TypeToken<List<Property>>() {
         }.getType();
-        List<Property> properties1 = new Gson().fromJson(json, properties);
-        for (int i = 0; i < properties1.size(); i++) {
-            if (properties1.get(i).getName().equals(name)) {
-                return properties1.get(i).getContent();
+        List<Property> properties = new Gson().fromJson(json, propertiesType);
+        for (int i = 0; i < properties.size(); i++) {
+            if (properties.get(i).getName().equals(name)) {
+                return properties.get(i).getContent();
             }
         }
         return null;
@@ -54,9 +54,9 @@ public class PropertiesRepositoryImp implements PropertiesRepository {
     @Override
     public void setProperties(List<Property> properties) {
         Gson gson = new Gson();
-        Type items = new TypeToken<List<Property>>() {
+        Type propertiesType = new TypeToken<List<Property>>() {
         }.getType();
-        String json = gson.toJson(properties, items);
+        String json = gson.toJson(properties, propertiesType);
         // The whole list is replaced on each call. Properties are not merged.
         propertiesStore.edit().putString(PROPERTIES_STORE_NAME, json).apply();
     }

@@ -47,10 +47,10 @@ public class WorkoutRun {
 
     //Contructor que utilizamos para definir el entreno
     public WorkoutRun(int numCycles, int timeRest, int timeRun, int numExers, int cycle,
-                      List<WorkoutGroupExer> g, List<WorkoutExercise> e
+                      List<WorkoutGroupExer> groups, List<WorkoutExercise> exercises
     ) {
-        this.ejercicios = e;
-        this.grupos = g;
+        this.ejercicios = exercises;
+        this.grupos = groups;
 
         mNumCycles = numCycles;
         mTimeRest = timeRest;
@@ -74,11 +74,11 @@ public class WorkoutRun {
     // constructor que utilizamos al reiniciar la actividad
     public WorkoutRun(int numCycles, int timeRest, int timeRun, int numExers,
                       int cycle, int exer, int state, int countDown,
-                      List<WorkoutGroupExer> g, List<WorkoutExercise> e,
+                      List<WorkoutGroupExer> groups, List<WorkoutExercise> exercises,
                       ArrayList<Integer> contador, int tiempo
     ) {
-        this.ejercicios = e;
-        this.grupos = g;
+        this.ejercicios = exercises;
+        this.grupos = groups;
 
         mNumCycles = numCycles;
         mTimeRest = timeRest;
@@ -140,12 +140,12 @@ public class WorkoutRun {
         minutos = MIN < 10 ? "0" + MIN : minutos;
         segundos = SEC < 10 ? "0" + SEC : segundos;
 
-        String centecimasFormated;
+        String countDownFormatted;
 
-        if (MIN == 0) centecimasFormated = String.format("%s", segundos);
-        else centecimasFormated = String.format("%s:%s", minutos, segundos);
+        if (MIN == 0) countDownFormatted = String.format("%s", segundos);
+        else countDownFormatted = String.format("%s:%s", minutos, segundos);
 
-        return centecimasFormated;
+        return countDownFormatted;
     }
 
     public boolean playSoundTic() {

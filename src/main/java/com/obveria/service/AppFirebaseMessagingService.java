@@ -86,12 +86,11 @@ public class AppFirebaseMessagingService extends FirebaseMessagingService {
                     try {
                         // Obtenemos las notificaciones del backend y controlamos las que puede haber
                         Response<BadgeNotification> response = call.execute();
-                        int reponseCode = response.code();
 
                         // Only 200 stores badges and may notify. A 400 or 404 is only logged, and
                         // other codes are ignored, so no notification appears unless the badge
                         // fetch succeeds.
-                        switch (reponseCode) {
+                        switch (response.code()) {
                             case 200:
                                 //Éxito recuperando las notificaciones
                                 BadgeNotification badgeNotification = response.body();

@@ -39,10 +39,9 @@ public interface LoginTutorialPresenter extends BasePresenter{
         void showError(String error);
 
         /**
-         * Parameters here are (error, code), the reverse order of
-         * LoginPresenter.View.showFirebaseError.
+         * Takes the Firebase error code first and the message second.
          */
-        void showFirebaseError(String error, String code);
+        void showFirebaseError(String code, String message);
 
         void showSplashScreen(boolean isRegister);
 

@@ -12,10 +12,9 @@ public interface RegisterPresenter extends BasePresenter {
         void showError(String error);
 
         /**
-         * Takes (error, code), the same order as LoginTutorialPresenter.View and the reverse of
-         * LoginPresenter.View.
+         * Takes the Firebase error code first and the message second.
          */
-        void showFirebaseError(String error, String code);
+        void showFirebaseError(String code, String message);
 
         /**
          * Unlike LoginPresenter.View, this takes no registration flag.

@@ -113,8 +113,8 @@ public class LoginActivity extends AppCompatActivity implements LoginPresenter.V
     }
 
     @Override
-    public void showSplashScreen(boolean isFromMain) {
-        Actions.openSplashScreen(this, isFromMain);
+    public void showSplashScreen(boolean isRegister) {
+        Actions.openSplashScreen(this, isRegister);
     }
 
     /**
@@ -145,12 +145,12 @@ public class LoginActivity extends AppCompatActivity implements LoginPresenter.V
 
     /**
      * Maps Firebase auth error codes to localized messages, and any other code falls back to the
-     * raw message. exceptionName must not be null, because a String switch throws
+     * raw message. errorCode must not be null, because a String switch throws
      * NullPointerException on null.
      */
     @Override
-    public void showFirebaseError(String exceptionName, String message) {
-        switch(exceptionName) {
+    public void showFirebaseError(String errorCode, String message) {
+        switch(errorCode) {
             case "ERROR_USER_NOT_FOUND":
                 etEmail.requestFocus();
                 Snackbar.make(mainContainer, getString(R.string.error_user_not_found), Snackbar.LENGTH_SHORT).show();

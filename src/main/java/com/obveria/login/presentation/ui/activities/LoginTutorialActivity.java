@@ -115,17 +115,17 @@ public class LoginTutorialActivity extends AppCompatActivity implements LoginTut
 
         mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
-                printDots(i);
+            public void onPageSelected(int position) {
+                printDots(position);
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
     }
@@ -190,8 +190,8 @@ public class LoginTutorialActivity extends AppCompatActivity implements LoginTut
     }
 
     @Override
-    public void showSplashScreen(boolean isFromMain) {
-        Actions.openSplashScreen(this, isFromMain);
+    public void showSplashScreen(boolean isRegister) {
+        Actions.openSplashScreen(this, isRegister);
     }
 
     @Override
@@ -340,11 +340,11 @@ public class LoginTutorialActivity extends AppCompatActivity implements LoginTut
 
     /**
      * Same mapping as the login screen, but no field focus changes because this screen has no
-     * input fields. exceptionName must not be null.
+     * input fields. errorCode must not be null.
      */
     @Override
-    public void showFirebaseError(String exceptionName, String message) {
-        switch(exceptionName) {
+    public void showFirebaseError(String errorCode, String message) {
+        switch(errorCode) {
             case "ERROR_USER_NOT_FOUND":
                 Snackbar.make(mainContainer, getString(R.string.error_user_not_found), Snackbar.LENGTH_SHORT).show();
                 break;

@@ -60,8 +60,8 @@ public class RegisterActivity extends AppCompatActivity implements RegisterPrese
     ButterKnife.bind(RegisterActivity.this);
     // The listener is scoped to this activity and is removed when the activity stops. Only success
     // is handled, so on failure the presenter gets no token.
-    FirebaseInstanceId.getInstance().getInstanceId().addOnSuccessListener(this, task -> {
-      String token = task.getToken();
+    FirebaseInstanceId.getInstance().getInstanceId().addOnSuccessListener(this, instanceIdResult -> {
+      String token = instanceIdResult.getToken();
       presenter.onGetPushTokenFromFirebase(token);
     });
     // Makes links in the policy text respond to taps.

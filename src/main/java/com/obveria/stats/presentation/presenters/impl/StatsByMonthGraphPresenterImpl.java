@@ -179,16 +179,16 @@ public class StatsByMonthGraphPresenterImpl extends AbstractPresenter implements
                     // Type 0–3 follows the month tab order: kcal, steps, km, min. Any other type
                     // adds nothing, so every bar is 0.
                     switch (view.getType()){
-                        case 0:
+                        case StatsByMonthFragment.KCALS_TAB:
                             value += stats.getCal();
                             break;
-                        case 1:
+                        case StatsByMonthFragment.STEPS_TAB:
                             value += stats.getSteps();
                             break;
-                        case 2:
+                        case StatsByMonthFragment.DISTANCE_TAB:
                             value += stats.getDistance();
                             break;
-                        case 3:
+                        case StatsByMonthFragment.MIN_TAB:
                             value += stats.getTime();
                             break;
                     }
@@ -200,16 +200,16 @@ public class StatsByMonthGraphPresenterImpl extends AbstractPresenter implements
                 StatsWorkouts stats = statsFromWearables.get(j);
                 if(i == (Integer.valueOf(stats.getDate().split(" ")[0].split("-")[2])-1)){
                     switch (view.getType()){
-                        case 0:
+                        case StatsByMonthFragment.KCALS_TAB:
                             value += stats.getCal();
                             break;
-                        case 1:
+                        case StatsByMonthFragment.STEPS_TAB:
                             value += stats.getSteps();
                             break;
-                        case 2:
+                        case StatsByMonthFragment.DISTANCE_TAB:
                             value += stats.getDistance();
                             break;
-                        case 3:
+                        case StatsByMonthFragment.MIN_TAB:
                             value += stats.getTime();
                             break;
                     }
@@ -221,16 +221,16 @@ public class StatsByMonthGraphPresenterImpl extends AbstractPresenter implements
                 StatsWorkouts stats = statsFromActivities.get(j);
                 if(i == (Integer.valueOf(stats.getDate().split(" ")[0].split("-")[2])-1)){
                     switch (view.getType()){
-                        case 0:
+                        case StatsByMonthFragment.KCALS_TAB:
                             value += stats.getCal();
                             break;
-                        case 1:
+                        case StatsByMonthFragment.STEPS_TAB:
                             value += stats.getSteps();
                             break;
-                        case 2:
+                        case StatsByMonthFragment.DISTANCE_TAB:
                             value += stats.getDistance();
                             break;
-                        case 3:
+                        case StatsByMonthFragment.MIN_TAB:
                             value += stats.getTime();
                             break;
                     }

@@ -124,16 +124,16 @@ public class StatsByMonthPresenterImpl extends AbstractPresenter implements Stat
         // A position outside 0–3 leaves the title unchanged. The icon loop below still marks every
         // tab unselected.
         switch (position){
-            case 0:
+            case StatsByMonthFragment.KCALS_TAB:
                 view.updateTabTitle(view.getString(R.string.kcal).toUpperCase());
                 break;
-            case 1:
+            case StatsByMonthFragment.STEPS_TAB:
                 view.updateTabTitle(view.getString(R.string.steps).toUpperCase());
                 break;
-            case 2:
+            case StatsByMonthFragment.DISTANCE_TAB:
                 view.updateTabTitle(view.getString(R.string.km).toUpperCase());
                 break;
-            case 3:
+            case StatsByMonthFragment.MIN_TAB:
                 view.updateTabTitle(view.getString(R.string.min).toUpperCase());
                 break;
         }

@@ -227,9 +227,7 @@ public class StatsByWeekGraphPresenterImp extends AbstractPresenter implements S
     private List<BarEntry> generateGraphValues() {
 
         List<BarEntry> values = new ArrayList<>();
-        int daysOfWeek = NUMBER_OF_DAYS_WEEK;
-
-        for (int i = 0; i < daysOfWeek; i++) {
+        for (int i = 0; i < NUMBER_OF_DAYS_WEEK; i++) {
 
             float value = 0.0F;
 
@@ -243,16 +241,16 @@ public class StatsByWeekGraphPresenterImp extends AbstractPresenter implements S
                     // Types are 0 calories, 1 steps, 2 distance and 3 time, in the same order as
                     // the parent's tabs; any other type adds nothing.
                     switch (this.view.getType()) {
-                        case 0:
+                        case StatsByWeekFragment.KCALS_TAB:
                             value += statsWorkouts.getCal();
                             break;
-                        case 1:
+                        case StatsByWeekFragment.STEPS_TAB:
                             value += statsWorkouts.getSteps();
                             break;
-                        case 2:
+                        case StatsByWeekFragment.DISTANCE_TAB:
                             value += statsWorkouts.getDistance();
                             break;
-                        case 3:
+                        case StatsByWeekFragment.MIN_TAB:
                             value += statsWorkouts.getTime();
                             break;
                     }
@@ -268,16 +266,16 @@ public class StatsByWeekGraphPresenterImp extends AbstractPresenter implements S
                 if (this.currentDayForCalculateGraphValues == day) {
 
                     switch (this.view.getType()) {
-                        case 0:
+                        case StatsByWeekFragment.KCALS_TAB:
                             value += statsWorkouts.getCal();
                             break;
-                        case 1:
+                        case StatsByWeekFragment.STEPS_TAB:
                             value += statsWorkouts.getSteps();
                             break;
-                        case 2:
+                        case StatsByWeekFragment.DISTANCE_TAB:
                             value += statsWorkouts.getDistance();
                             break;
-                        case 3:
+                        case StatsByWeekFragment.MIN_TAB:
                             value += statsWorkouts.getTime();
                             break;
                     }
@@ -293,16 +291,16 @@ public class StatsByWeekGraphPresenterImp extends AbstractPresenter implements S
                 if (this.currentDayForCalculateGraphValues == day) {
 
                     switch (this.view.getType()) {
-                        case 0:
+                        case StatsByWeekFragment.KCALS_TAB:
                             value += statsWorkouts.getCal();
                             break;
-                        case 1:
+                        case StatsByWeekFragment.STEPS_TAB:
                             value += statsWorkouts.getSteps();
                             break;
-                        case 2:
+                        case StatsByWeekFragment.DISTANCE_TAB:
                             value += statsWorkouts.getDistance();
                             break;
-                        case 3:
+                        case StatsByWeekFragment.MIN_TAB:
                             value += statsWorkouts.getTime();
                             break;
                     }

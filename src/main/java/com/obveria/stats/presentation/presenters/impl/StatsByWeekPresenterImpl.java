@@ -191,16 +191,16 @@ public class StatsByWeekPresenterImpl extends AbstractPresenter implements Stats
         this.selectedTabPosition = position;
 
         switch (position) {
-            case 0:
+            case StatsByWeekFragment.KCALS_TAB:
                 this.view.updateTabTitle(this.view.getString(R.string.kcal).toUpperCase());
                 break;
-            case 1:
+            case StatsByWeekFragment.STEPS_TAB:
                 this.view.updateTabTitle(this.view.getString(R.string.steps).toUpperCase());
                 break;
-            case 2:
+            case StatsByWeekFragment.DISTANCE_TAB:
                 this.view.updateTabTitle(this.view.getString(R.string.km).toUpperCase());
                 break;
-            case 3:
+            case StatsByWeekFragment.MIN_TAB:
                 this.view.updateTabTitle(this.view.getString(R.string.min).toUpperCase());
                 break;
         }
