@@ -46,9 +46,6 @@ public interface DashBoardPresenter extends BasePresenter {
 
     void onBackPressed();
 
-    /**
-     * The token received here is what the training views take as their pushToken argument.
-     */
     void onGetPushTokenFromFirebase(String pushToken);
 
     void onSportyProfileButtonClicked();
@@ -69,11 +66,11 @@ public interface DashBoardPresenter extends BasePresenter {
     void onCancelTrainDialogCancelButtonClicked();
 
     /**
-     * The same state value is handed to View.showCancelTrainDialogView.
+     * The same menu item id is handed to View.showCancelTrainDialogView.
      */
-    void onCancelTrainDialogConfirmButtonClicked(int stateCancelTrain);
+    void onCancelTrainDialogConfirmButtonClicked(int itemId);
 
-    void onChangeTheme(int stateTheme);
+    void onChangeTheme(int checkedId);
 
     void onCloseMenuClicked();
 
@@ -102,13 +99,13 @@ public interface DashBoardPresenter extends BasePresenter {
 
         void closeDrawer();
 
-        void showSocialView(String urlSocialNetwork);
+        void showSocialView(String selectedSubOption);
 
         void showMyCoachView();
 
-        void showTrainingView(String pushToken);
+        void showTrainingView(String selectedSubOption);
 
-        void showTrainingAtHomeView(String pushToken);
+        void showTrainingAtHomeView(String selectedSubOption);
 
         void showStatsView();
 
@@ -136,7 +133,7 @@ public interface DashBoardPresenter extends BasePresenter {
 
         void showTutorialView();
 
-        void updateMenuItemsStatus(int stateHome);
+        void updateMenuItemsStatus(int checkedMenuItemId);
 
         void loadDrawerProfile(Profile profile);
 
@@ -155,13 +152,13 @@ public interface DashBoardPresenter extends BasePresenter {
 
         void hideOptionPremium();
 
-        void refreshNotification(int type);
+        void refreshNotification(int messages);
 
         void showOfferDialog(Offer offer);
 
         void showReadQRView();
 
-        void showCancelTrainDialogView(int stateCancelTrain);
+        void showCancelTrainDialogView(int itemId);
 
         void hideCancelTrainDialogView();
 

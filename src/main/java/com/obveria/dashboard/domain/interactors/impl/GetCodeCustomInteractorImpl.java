@@ -41,7 +41,7 @@ public class GetCodeCustomInteractorImpl extends AbstractInteractor implements G
     mMainThread.post(() -> callback.onGetCustomError(error));
   }
 
-  private void postGetInvites(Custom model) {
+  private void postGetCustom(Custom model) {
     mMainThread.post(() -> callback.onGetCustomSuccess(model));
   }
 
@@ -56,7 +56,7 @@ public class GetCodeCustomInteractorImpl extends AbstractInteractor implements G
       // 200 posts the result; 400, 404 and any other status post an error.
       switch (response.code()) {
         case 200:
-          postGetInvites(response.body());
+          postGetCustom(response.body());
           break;
         case 400:
           Log.e(TAG, "run: ERROR CODE 400");

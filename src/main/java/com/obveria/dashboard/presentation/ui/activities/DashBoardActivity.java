@@ -151,8 +151,7 @@ public class DashBoardActivity extends AppCompatActivity implements DashBoardPre
         // arriving after the activity stops is not delivered.
         FirebaseInstanceId.getInstance().getInstanceId()
                 .addOnSuccessListener(this, instanceIdResult -> {
-                    String token = instanceIdResult.getToken();
-                    presenter.onGetPushTokenFromFirebase(token);
+                    presenter.onGetPushTokenFromFirebase(instanceIdResult.getToken());
                 });
 
         configureUI();
@@ -538,7 +537,7 @@ public class DashBoardActivity extends AppCompatActivity implements DashBoardPre
     }
 
     @Override
-    public void showCancelTrainDialogView(int trainId) {
+    public void showCancelTrainDialogView(int itemId) {
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
         View dialogView = getLayoutInflater().inflate(com.obveria.workouts.R.layout.dialog_finish, null);
         Button btnSi = (Button) dialogView.findViewById(com.obveria.workouts.R.id.btn_si);
@@ -552,7 +551,7 @@ public class DashBoardActivity extends AppCompatActivity implements DashBoardPre
         // The click listeners are attached after show(); this still works because the button
         // references come from the inflated view.
         btnSi.setOnClickListener(view -> {
-            this.presenter.onCancelTrainDialogConfirmButtonClicked(trainId);
+            this.presenter.onCancelTrainDialogConfirmButtonClicked(itemId);
         });
 
         btnNo.setOnClickListener(view -> {
@@ -842,12 +841,10 @@ public class DashBoardActivity extends AppCompatActivity implements DashBoardPre
                         .loggingEnabled(true)
                         .build();
             }
-            final Picasso picasso = tlsPicasso;
-
             String IMG_URL = "https://app.example/images/";
             // The profile photo is a name appended to a fixed base path, unlike loadImageLogo,
             // which takes a full URL. Load failures show the avatar drawable.
-            picasso.load(IMG_URL + urlImage).
+            tlsPicasso.load(IMG_URL + urlImage).
                     error(R.drawable.avatar).into(cImagen, new Callback() {
                 @Override
                 public void onSuccess() {
@@ -1049,9 +1046,7 @@ public class DashBoardActivity extends AppCompatActivity implements DashBoardPre
                         .loggingEnabled(true)
                         .build();
             }
-            final Picasso picasso = tlsPicasso;
-
-            picasso.load(urlImage).
+            tlsPicasso.load(urlImage).
                     error(defaultImage).into(logo);
 
         } else {

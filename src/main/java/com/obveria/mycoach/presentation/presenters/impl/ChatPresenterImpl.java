@@ -183,7 +183,7 @@ public class ChatPresenterImpl extends AbstractPresenter implements ChatPresente
 
     @Override
     public boolean onEditorAction(int actionId, String message) {
-        boolean sent = false;
+        boolean handled = false;
         try {
             InputMethodManager inputManager = (InputMethodManager) Objects.requireNonNull(view.getActivity())
                     .getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -192,7 +192,7 @@ public class ChatPresenterImpl extends AbstractPresenter implements ChatPresente
         } catch (Exception e) {
             e.getMessage();
         }
-        // Only the Done action sends. sent becomes true for Done even with an empty message, so
+        // Only the Done action sends. handled becomes true for Done even with an empty message, so
         // the key press is consumed.
         if (actionId == EditorInfo.IME_ACTION_DONE) {
             try {
@@ -210,12 +210,12 @@ public class ChatPresenterImpl extends AbstractPresenter implements ChatPresente
                                     idCoach, message);
                     sendMessageChatInteractor.execute();
                 }
-                sent = true;
+                handled = true;
             } catch (Exception e) {
                 e.getMessage();
             }
         }
-        return sent;
+        return handled;
     }
 
     @Override

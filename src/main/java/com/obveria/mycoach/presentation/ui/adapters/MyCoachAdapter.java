@@ -132,8 +132,7 @@ public class MyCoachAdapter extends ArrayAdapter<Coach> {
                     .into(holder.ivPhoto);
 
         }else {
-            final Picasso piccasoImageLibrary = Picasso.with(getContext());
-            piccasoImageLibrary
+            Picasso.with(getContext())
                     .load(imageUrl)
                     .error(R.drawable.avatar)
                     .fit().centerCrop()

@@ -40,10 +40,10 @@ public abstract class HidingScrollListener extends RecyclerView.OnScrollListener
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         // The cast requires the RecyclerView to use a LinearLayoutManager.
         LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-        // Despite the name, this holds the first visible adapter position, which is
-        // RecyclerView.NO_POSITION (-1) when nothing is laid out.
-        final int totalItemCount = layoutManager.findFirstVisibleItemPosition();
-        onMove(totalItemCount);
+        // The first visible adapter position is RecyclerView.NO_POSITION (-1) when nothing is laid
+        // out.
+        final int firstVisiblePosition = layoutManager.findFirstVisibleItemPosition();
+        onMove(firstVisiblePosition);
     }
 
     public abstract void onMove(int position);

@@ -143,7 +143,7 @@ public class MyCoachFragment extends Fragment implements MyCoachPresenter.View, 
     }
 
     @Override
-    public void showTrainerInfo(Coach coach, int customizatiton) {
+    public void showTrainerInfo(Coach coach, int rating) {
         // First name and surnames are upper-cased and joined by a single space.
         tvTrainer.setText(coach.getNombre().toUpperCase() + " "
                 + coach.getApellidos().toUpperCase());
