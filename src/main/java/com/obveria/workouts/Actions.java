@@ -283,13 +283,13 @@ public class Actions {
      * Entrenar los ejercicios para la valoracion inicial
      * */
     public static void openVirtualPtTrain(VirtualPtFragment fragment,
-                                          Summary summary, int level, int expectedTime,
+                                          Summary summary, int session, int personalized,
                                           List<Exercise> exercises){
-        // The initial assessment always passes an empty type and fromTraining true.
+        // The initial assessment always passes an empty session name and available true.
         fragment.getFragmentManager()
                 .beginTransaction()
                 .replace(R.id.fragment,
-                        VirtualPtTrainFragment.newInstance(summary, level, expectedTime,
+                        VirtualPtTrainFragment.newInstance(summary, session, personalized,
                                 exercises, "", true),
                         "virtual_pt_train")
                 .addToBackStack(fragment.getTag())
@@ -301,16 +301,16 @@ public class Actions {
      * desde guided training
      * */
     public static void openVirtualPtTrainGui(VirtualPtTrainFragment fragment,
-                                          Summary summary, int level, int expectedTime,
-                                          List<Exercise> exercises, String type,
-                                             boolean fromTraining){
+                                          Summary summary, int session, int personalized,
+                                          List<Exercise> exercises, String sessionName,
+                                             boolean available){
         // Only this path opens the guided (GuiA) variant; the tag differs from the plain train
         // screen's tag.
         fragment.getFragmentManager()
                 .beginTransaction()
                 .replace(R.id.fragment,
-                        VirtualPtTrainGuiAFragment.newInstance(summary, level, expectedTime,
-                                exercises, type, fromTraining),
+                        VirtualPtTrainGuiAFragment.newInstance(summary, session, personalized,
+                                exercises, sessionName, available),
                         "virtual_pt_train_gui")
                 .addToBackStack(fragment.getTag())
                 .commit();
@@ -320,14 +320,14 @@ public class Actions {
      * Método para entrenar ejercicios personalizados
      * */
     public static void openVirtualPtPersonalized(PersonalizedTrainingFragment fragment,
-                                                 Summary summary, int level, int expectedTime,
-                                                 List<Exercise> exercises, String type) {
-        // The personalized flow passes the caller's type but always sets fromTraining to true.
+                                                 Summary summary, int session, int personalized,
+                                                 List<Exercise> exercises, String sessionName) {
+        // The personalized flow passes the caller's session name but always sets available to true.
         fragment.getFragmentManager()
                 .beginTransaction()
                 .replace(R.id.fragment,
-                        VirtualPtTrainFragment.newInstance(summary, level, expectedTime,
-                                exercises, type, true),
+                        VirtualPtTrainFragment.newInstance(summary, session, personalized,
+                                exercises, sessionName, true),
                         "virtual_pt_train")
                 .addToBackStack(fragment.getTag())
                 .commit();
@@ -337,15 +337,15 @@ public class Actions {
      * Método para  abrir un sport workout
      * */
     public static void openVirtualPtSportWorkout(SportWorkoutsFragment fragment,
-                                                 Summary summary, int level, int expectedTime,
-                                                 List<Exercise> exercises, String type, boolean
-                                                         fromTraining) {
-        // Sport workouts pass both type and fromTraining through unchanged.
+                                                 Summary summary, int session, int personalized,
+                                                 List<Exercise> exercises, String sessionName, boolean
+                                                         available) {
+        // Sport workouts pass both sessionName and available through unchanged.
         fragment.getFragmentManager()
                 .beginTransaction()
                 .replace(R.id.fragment,
-                        VirtualPtTrainFragment.newInstance(summary, level, expectedTime,
-                                exercises, type, fromTraining),
+                        VirtualPtTrainFragment.newInstance(summary, session, personalized,
+                                exercises, sessionName, available),
                         "virtual_pt_train")
                 .addToBackStack(fragment.getTag())
                 .commit();
@@ -354,13 +354,13 @@ public class Actions {
     /**
      * Abrir un ejercicio desde el training CIRCUIT_TYPE
      * */
-    public static void openCircuit(Fragment fragment, int level, Exercise exercise){
+    public static void openCircuit(Fragment fragment, int session, Exercise exercise){
         // This accepts any Fragment, so any screen hosted in R.id.fragment can open a circuit
         // exercise.
         fragment.getFragmentManager()
                 .beginTransaction()
                 .replace(R.id.fragment,
-                        CircuitExerciseFragment.newInstance(level, exercise),
+                        CircuitExerciseFragment.newInstance(session, exercise),
                         "circuit")
                 .addToBackStack(fragment.getTag())
                 .commit();
@@ -392,13 +392,13 @@ public class Actions {
      * desde VirtualPt->Train->Valoration Circuit
      * */
     public static void openVirtualPtValoration(VirtualPtTrainGuiAFragment fragment,
-                                               int level, int expectedTime, String type) {
+                                               int session, int personalized, String sessionName) {
         // The last argument is true here, marking the guided origin. The VirtualPtTrainFragment
         // overload passes false under the same tag.
         fragment.getFragmentManager()
                 .beginTransaction()
                 .replace(R.id.fragment,
-                        VirtualPtValorationFragment.newInstance(level, expectedTime, type,
+                        VirtualPtValorationFragment.newInstance(session, personalized, sessionName,
                                 true),
                         "virtual_pt_valoration")
                 .addToBackStack(fragment.getTag())
@@ -410,12 +410,12 @@ public class Actions {
      * desde VirtualPt->Train
      * */
     public static void openVirtualPtValoration(VirtualPtTrainFragment fragment,
-                                               int level, int expectedTime, String type) {
+                                               int session, int personalized, String sessionName) {
         // The last argument is false, marking the plain train origin.
         fragment.getFragmentManager()
                 .beginTransaction()
                 .replace(R.id.fragment,
-                        VirtualPtValorationFragment.newInstance(level, expectedTime, type,
+                        VirtualPtValorationFragment.newInstance(session, personalized, sessionName,
                                 false),
                         "virtual_pt_valoration")
                 .addToBackStack(fragment.getTag())

@@ -67,7 +67,6 @@ public class KCalBurn {
             found = mList.get(arraySize).getKCals();
             arraySize--;
         }
-        float result = found * (float) secs / (float) KCalData.SECONDS * workoutFactor;
-        return result;
+        return found * (float) secs / (float) KCalData.SECONDS * workoutFactor;
     }
 }

@@ -31,10 +31,10 @@ public interface CircuitPresenter extends BasePresenter {
     interface View extends BaseView {
 
         /**
-         * Takes the same url, second and title as showPlayerView and showFullscreenView, so a
+         * Takes the same url, second and provider as showPlayerView and showFullscreenView, so a
          * position can move between the inline and fullscreen modes.
          */
-        void exitFullscreenMode(String urlVideo, float second, String title);
+        void exitFullscreenMode(String urlVideo, float second, String provider);
         /**
          * The alternative, continue and finish buttons each have a show/hide pair; the presenter
          * sets which are visible.
@@ -55,12 +55,12 @@ public interface CircuitPresenter extends BasePresenter {
         void updateCircuitTitleView(String titleCircuit);
         void updateExerciseImageView(String imgExercise);
         void updateFinishButtonTitleView(String title);
-        void updateCompletedTitleView(String sessionsPlace);
+        void updateCompletedTitleView(String title);
         void updateExerciseTitleView(String title);
         void updateExerciseIntructionsView(List<Instructions> exerciseInstructions);
-        void showPlayerView(String urlVideo,float second,String title);
+        void showPlayerView(String urlVideo,float second,String provider);
         void hidePlayerView();
-        void showFullscreenView(String urlVideo, float second, String title);
+        void showFullscreenView(String urlVideo, float second, String provider);
     }
 
 }

@@ -13,9 +13,9 @@ public interface PersonalizedTrainingPresenter extends BasePresenter {
     void onBackPressed();
     Custom getCustomization();
     /**
-     * Takes a plain int day. Day models only reach the view through getProgram.
+     * Takes the clicked group's list position. Day models only reach the view through getProgram.
      */
-    void onDayClicked(int dayOfWeek);
+    void onDayClicked(int groupPosition);
     void onSessionClicked(Personalized session);
 
     /**
@@ -30,9 +30,9 @@ public interface PersonalizedTrainingPresenter extends BasePresenter {
         void getProgram(Headers headers, List<Day> weekToShow);
         void showPersonalizedVirtualPtView(Personalized session);
         /**
-         * Takes a block id and whether that block is a superset.
+         * Takes a group position and whether it was deselected.
          */
-        void agruparGrupos(int blockID, boolean isBlockSuperset);
+        void agruparGrupos(int groupPosition, boolean deselected);
     }
 
 }

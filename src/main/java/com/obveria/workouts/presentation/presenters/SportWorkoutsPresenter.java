@@ -13,16 +13,15 @@ import java.util.List;
 
 public interface SportWorkoutsPresenter extends BasePresenter {
 
-    void onDayClicked(int dayOfWeek);
+    void onDayClicked(int position);
     /**
-     * An exercise is addressed by its group order and its order within that group, plus its video
-     * url.
+     * An exercise is addressed by its id, its workout's id and that workout's date.
      */
-    void onExerciseClick(int groupOrder, int exerciseOrder, String urlVideo);
+    void onExerciseClick(int exerciseId, int workoutId, String workoutDate);
     /**
-     * position is the row whose state changed; check is the new state.
+     * workoutId is the workout to check; isTodayOrBefore tells whether its date has come.
      */
-    void onCheckClick(boolean check, int position);
+    void onCheckClick(boolean isTodayOrBefore, int workoutId);
     void onNextWeekButtonClicked();
     void onPreviusButtonClicked();
     void onCycleClicked();
@@ -45,14 +44,14 @@ public interface SportWorkoutsPresenter extends BasePresenter {
         void expandGroup(int groupPosition);
         void collapseGroup(int groupPosition);
         /**
-         * The fatigue count and dumbbell flag travel with the summary and circuits into the
+         * The session id and availability flag travel with the summary and exercises into the
          * virtual PT view.
          */
-        void showVirtualPtView(int fatigueCount, Summary summary, List<Exercise> circuits, boolean isDumbbells);
+        void showVirtualPtView(int session, Summary summary, List<Exercise> exercises, boolean available);
         void showSummary(SportWorkoutsSummary summary, SportCycle cycle);
         void showCyclesView(List<SportCycle> cycles, SportCycle actual);
         void showWeek(String title, List<SportWorkout> weekGroupList);
-        void checkSportWorkout(int dayOfWeek);
+        void checkSportWorkout(int workoutId);
     }
 
 }

@@ -50,7 +50,7 @@ public interface VirtualPtPresenter extends BasePresenter {
         void showCardioOption();
         void updateMaterialBtn(int material, String txtMaterial);
         void updateDurationPlaceAndStatusViews(int duration, int place, int status);
-        void showVirtualPtTraining(int totalCircuits, Summary summary, List<Exercise> circuits);
+        void showVirtualPtTraining(int session, Summary summary, List<Exercise> circuits);
     }
 
 }

@@ -21,12 +21,12 @@ public interface VirtualPtTrainGuiPresenter extends BasePresenter {
     void onMusicActionClicked();
     void onFinishButtonClicked();
     void onOpenCircuitClicked(Exercise exercise);
-    void onChangeExerciseButtonClicked(int position);
+    void onChangeExerciseButtonClicked(int detailId);
     /**
-     * Fullscreen receives url, start second and title. Position changes come back through
+     * Fullscreen receives url, start second and provider. Position changes come back through
      * onFullscreenVideoSecondChanged.
      */
-    void onFullscreenButtonClicked(String urlFullVideo, float second, String title);
+    void onFullscreenButtonClicked(String urlFullVideo, float second, String provider);
     void onFullscreenVideoSecondChanged(float second);
     /**
      * newState is the list scroll state. The position is read separately through
@@ -50,19 +50,20 @@ public interface VirtualPtTrainGuiPresenter extends BasePresenter {
         void showMusicActionClick();
         void showNotAvailableDialog();
         void showListViewPosition(int circuitPosition, boolean smooth);
-        void showCircuitView(int viewType, Exercise exercise);
-        void changeExercise(Exercise exercise, int position);
+        void showCircuitView(int session, Exercise exercise);
+        void changeExercise(Exercise exercise, int detailId);
         /**
-         * Circuit count and duration are ints, and status is a string.
+         * Session and personalized id are ints, and the session name is a string.
          */
-        void showValuationView(int totalCircuits, int duration, String status);
-        void showFullscreenPlayerView(String urlFullVideo, float second, String title);
-        void exitFullscreenMode(String urlFullVideo, float second, String title);
+        void showValuationView(int session, int personalized, String sessionName);
+        void showFullscreenPlayerView(String urlFullVideo, float second, String provider);
+        void exitFullscreenMode(String urlFullVideo, float second, String provider);
         void updateDurationView(String duration);
         /**
-         * The title is given as a string resource id, whereas CircuitPresenter passes text.
+         * The title is chosen by FINISH_BTN_ID or CONTINUE_BTN_ID, whereas CircuitPresenter
+         * passes text.
          */
-        void updateFinishButtonTitleView(int stringId);
+        void updateFinishButtonTitleView(int buttonId);
         void showFinishDialog();
     }
 

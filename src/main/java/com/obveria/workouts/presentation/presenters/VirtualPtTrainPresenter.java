@@ -25,12 +25,12 @@ public interface VirtualPtTrainPresenter extends BasePresenter {
     void onFinishButtonClicked();
     void onTrainingGuidedButtonClicked();
     void onOpenCircuitClicked(Exercise exercise);
-    void onChangeExerciseButtonClicked(int position);
+    void onChangeExerciseButtonClicked(int detailId);
     /**
-     * Fullscreen receives url, start second and title. The reached second is reported through
+     * Fullscreen receives url, start second and provider. The reached second is reported through
      * onFullscreenVideoSecondChanged.
      */
-    void onFullscreenButtonClicked(String videoUrlFull, float second, String title);
+    void onFullscreenButtonClicked(String videoUrlFull, float second, String provider);
     void onFullscreenVideoSecondChanged(float second);
 
     /**
@@ -41,25 +41,25 @@ public interface VirtualPtTrainPresenter extends BasePresenter {
         void showData(List<Exercise> circuits, Summary summary);
         void releasePlayers();
         /**
-         * Hands the session to the guided screen: summary, circuits, current position, duration,
-         * status and the isGuinotGone flag.
+         * Hands the session to the guided screen: summary, circuits, session, personalized id,
+         * session name and the isGuinotGone flag.
          */
-        void goVirtualPtTrainGuiActivity(Summary summary, List<Exercise> circuits, int currentPosition, int duration, String status, boolean isGuinotGone);
+        void goVirtualPtTrainGuiActivity(Summary summary, List<Exercise> circuits, int session, int personalized, String sessionName, boolean isGuinotGone);
         /**
-         * totalTime is a string, while duration and place are ints.
+         * sessionName is a string, while session and personalized are ints.
          */
-        void goVirtualPtValoration(int duration, int place, String totalTime);
+        void goVirtualPtValoration(int session, int personalized, String sessionName);
         void showInfoActionView();
         void showMusicActionView();
         void showNotAvailableDialog();
-        void showCircuitView(int viewType, Exercise exercise);
+        void showCircuitView(int session, Exercise exercise);
         /**
-         * The replacement exercise is given with the list position it goes to.
+         * The replacement exercise is given with the detail id of the exercise it replaces.
          */
-        void changeExercise(Exercise exercise, int position);
+        void changeExercise(Exercise exercise, int detailId);
         void showFinishDialog();
-        void showFullscreenPlayerView(String videoUrlFull, float second, String title);
-        void exitFullscreenMode(String videoUrl , float second, String title);
+        void showFullscreenPlayerView(String videoUrlFull, float second, String provider);
+        void exitFullscreenMode(String videoUrl , float second, String provider);
     }
 
 }

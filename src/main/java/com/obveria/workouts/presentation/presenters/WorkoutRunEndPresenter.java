@@ -24,10 +24,10 @@ public interface WorkoutRunEndPresenter extends BasePresenter {
 
         void onView();
         /**
-         * Despite its name this is a view method: the presenter pushes the workout, star count and
+         * Despite its name this is a view method: the presenter pushes the workout, burned kcal and
          * profile into the view.
          */
-        void getData(Workout workout, int selectedStars, Profile profile);
+        void getData(Workout workout, int kcal, Profile profile);
         void showAppRateView();
     }
 

@@ -42,9 +42,9 @@ public interface WorkoutRunPresenter extends BasePresenter {
     void refreshState();
     void onFinish();
     /**
-     * The start flag reaches the view's infoShow as reStart.
+     * The more flag reaches the view's infoShow unchanged.
      */
-    void infoShow(boolean start);
+    void infoShow(boolean more);
     void infoHide();
     int getWorkoutRunDuration();
     void onSaveInstanceState(Bundle savedInstanceState);
@@ -58,7 +58,7 @@ public interface WorkoutRunPresenter extends BasePresenter {
     void countdownTick(SurfaceHolder holder, SurfaceView surface);
     void onNextClick(SurfaceHolder holder, SurfaceView surface);
     void playWorkout(SurfaceHolder holder, SurfaceView surface);
-    void pauseWorkout(boolean start);
+    void pauseWorkout(boolean needsDialog);
 
     /**
      * View Contract for {@link WorkoutRunPresenter}
@@ -66,19 +66,19 @@ public interface WorkoutRunPresenter extends BasePresenter {
     interface View extends BaseView {
 
         void playWorkout();
-        void pauseWorkout(boolean start);
+        void pauseWorkout(boolean needsDialog);
         void workCanceled();
         void workFinished(WorkoutLevel workoutLevel, Workout workout);
-        void refreshPrg(int index);
+        void refreshPrg(int elapsedSeconds);
         void hideVidState();
         void refreshState(String txt);
-        void refreshInfo(int index, WorkoutExercise workoutExercise, boolean isCardio);
+        void refreshInfo(int state, WorkoutExercise workoutExercise, boolean isFirstExercise);
         void infoHide(WorkoutExercise workoutExercise);
         /**
          * Receives the moves, skills and targets lists, the types WorkoutRunRepository returns,
          * plus the exercise and its group entry.
          */
-        void infoShow(boolean reStart,List<WorkoutMoves> movesList, List<WorkoutSkill> skillList, List<WorkoutTargets> targetList, WorkoutExercise workoutExercise, WorkoutGroupExer workoutsGroupExer);
+        void infoShow(boolean more,List<WorkoutMoves> movesList, List<WorkoutSkill> skillList, List<WorkoutTargets> targetList, WorkoutExercise workoutExercise, WorkoutGroupExer workoutsGroupExer);
     }
 
 }

@@ -50,11 +50,10 @@ public class SendRatingsInteractorImp extends AbstractInteractor implements Send
             // execute() is synchronous, so run() blocks its executor thread until a response
             // arrives, the request fails or the call is cancelled.
             Response<Ratings> response = call.execute();
-            int responseCode = response.code();
 
             // Only 200, 204, 400 and 404 reach the callback; any other status notifies neither
             // success nor error. On 204 Retrofit gives a null body.
-            switch (responseCode) {
+            switch (response.code()) {
                 case 200:
                     postRatingsSuccess(response.body());
                     break;

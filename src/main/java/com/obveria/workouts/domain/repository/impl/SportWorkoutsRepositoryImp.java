@@ -139,11 +139,11 @@ public class SportWorkoutsRepositoryImp implements SportWorkoutsRepository {
         List<Week> list = calculateWeeks();
         if (list != null) {
             int currentWeek = getWeekPosition(list, week);
-            int nextWeek = currentWeek - 1;
-            if (currentWeek == -1 || nextWeek < 0) {
+            int previousWeek = currentWeek - 1;
+            if (currentWeek == -1 || previousWeek < 0) {
                 return list.get(0);
             } else {
-                return list.get(nextWeek);
+                return list.get(previousWeek);
             }
         }else{
             return null;

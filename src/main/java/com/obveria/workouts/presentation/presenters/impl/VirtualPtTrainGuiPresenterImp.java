@@ -2,6 +2,8 @@ package com.obveria.workouts.presentation.presenters.impl;
 
 import android.widget.Toast;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.obveria.api.ApiService;
 import com.obveria.api.Custom;
 import com.obveria.api.Exercise;
@@ -178,9 +180,9 @@ public class VirtualPtTrainGuiPresenterImp extends AbstractPresenter implements 
     //##############################################################################################
 
     @Override
-    public void onChangeExerciseSuccess(Exercise exercise, int exercisePosition) {
+    public void onChangeExerciseSuccess(Exercise exercise, int detailId) {
         actionInProgress = false;
-        view.changeExercise(exercise, exercisePosition);
+        view.changeExercise(exercise, detailId);
     }
 
     @Override
@@ -212,7 +214,7 @@ public class VirtualPtTrainGuiPresenterImp extends AbstractPresenter implements 
     }
 
     @Override
-    public void onChangeExerciseButtonClicked(int exercisePosition) {
+    public void onChangeExerciseButtonClicked(int detailId) {
         // Taps are ignored while a swap or the valuation action is pending.
         if (!actionInProgress) {
             actionInProgress = true;
@@ -220,7 +222,7 @@ public class VirtualPtTrainGuiPresenterImp extends AbstractPresenter implements 
                                                                           this,
                                                                           new ApiService(new Authentication (view.getActivity())),
                                                                           session,
-                                                                          exercisePosition,
+                                                                          detailId,
                                                                           languageRepository.getLanguage());
 
             changeExerciseInteractor.execute();
@@ -272,7 +274,7 @@ public class VirtualPtTrainGuiPresenterImp extends AbstractPresenter implements 
 
     @Override
     public void onScrollStateChanged(int state) {
-        if (state == 0) {
+        if (state == RecyclerView.SCROLL_STATE_IDLE) {
             // Only state 0 is acted on. The position is read back from the list, so manual swipes
             // keep currentItemPosition in step.
             currentItemPosition = view.getCurrentListItemPosition();

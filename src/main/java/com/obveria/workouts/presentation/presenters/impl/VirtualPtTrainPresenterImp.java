@@ -152,13 +152,13 @@ public class VirtualPtTrainPresenterImp extends AbstractPresenter
     }
 
     @Override
-    public void onChangeExerciseButtonClicked(int day) {
+    public void onChangeExerciseButtonClicked(int detailId) {
         if(!actionInProgress) {
             actionInProgress = true;
-            // A new interactor is built for each click so it carries the chosen day. The flag is
+            // A new interactor is built for each click so it carries the chosen detail id. The flag is
             // cleared in onChangeExerciseSuccess.
             changeExerciseInteractor = new ChangeExerciseInteractorImp(mExecutor, mMainThread, this,
-                    new ApiService(new Authentication(view.getActivity())), session, day,
+                    new ApiService(new Authentication(view.getActivity())), session, detailId,
                     languageRepository.getLanguage());
             changeExerciseInteractor.execute();
         }
@@ -183,9 +183,9 @@ public class VirtualPtTrainPresenterImp extends AbstractPresenter
     }
 
     @Override
-    public void onChangeExerciseSuccess(Exercise exercise, int day) {
+    public void onChangeExerciseSuccess(Exercise exercise, int detailId) {
         actionInProgress = false;
-        view.changeExercise(exercise, day);
+        view.changeExercise(exercise, detailId);
     }
 
     @Override

@@ -202,7 +202,7 @@ public class WorkoutRunPresenterImp extends AbstractPresenter implements Workout
             int iTiempo = savedInstanceState.getInt(VAR_INT_TIME, 0);
             ArrayList<Integer> countTime = savedInstanceState.getIntegerArrayList(VAR_INT_COUNT_TIME);
             mPosVideo = savedInstanceState.getInt(VAR_INT_POS_VIDEO, 0);
-            int iCurState = savedInstanceState.getInt(VAR_INT_CUR_STATE, 1);
+            int iCurState = savedInstanceState.getInt(VAR_INT_CUR_STATE, WorkoutRun.STATE_WORK_REST);
             menuPause = savedInstanceState.getBoolean(VAR_MENU_PAUSE, false);
 
             mWorkRun = new WorkoutRun(workoutGroup.getCycles(), mWorkGroupExers.get(iCurrentCycleAux).getRest(),
@@ -313,7 +313,7 @@ public class WorkoutRunPresenterImp extends AbstractPresenter implements Workout
                         int newWidth = (int) (((float) deviceWidth / ((float) height / (float) width)));
                         int margin = (newWidth - deviceWidth) / 2;
 
-                        int mult = (int) (((WorkoutExercise) mExercises.get(mWorkRun.getCurrentExer())).getVidAlign() * margin);
+                        int mult = (int) (mExercises.get(mWorkRun.getCurrentExer()).getVidAlign() * margin);
                         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) mSurface.getLayoutParams();
                         params.setMargins(-margin + mult, 0, -margin + -mult, 0);
                         mSurface.setLayoutParams(params);
@@ -358,7 +358,7 @@ public class WorkoutRunPresenterImp extends AbstractPresenter implements Workout
     }
 
     @Override
-    public void pauseWorkout(boolean finish) {
+    public void pauseWorkout(boolean needsDialog) {
         try{
             if(player != null){
                 // Position in ms, stored as int for the Bundle.
@@ -371,13 +371,13 @@ public class WorkoutRunPresenterImp extends AbstractPresenter implements Workout
         }
 
         stopVideo();
-        view.pauseWorkout(finish);
+        view.pauseWorkout(needsDialog);
     }
 
     @Override
-    public void infoShow(boolean playing) {
+    public void infoShow(boolean more) {
         view.infoShow(
-                playing,
+                more,
                 workoutRunRepository.getWorkoutMoves(mExercises.get(mWorkRun.getCurrentExer()).getMoves()),
                 workoutRunRepository.getWorkoutSkills(mExercises.get(mWorkRun.getCurrentExer()).getSkills()),
                 workoutRunRepository.getWorkoutTargets(mExercises.get(mWorkRun.getCurrentExer()).getTargets()),
@@ -431,7 +431,7 @@ public class WorkoutRunPresenterImp extends AbstractPresenter implements Workout
         }
 
         // A new clip starts only when the run is in state 1.
-        if (mWorkRun.getCurrentState() == 1) {
+        if (mWorkRun.getCurrentState() == WorkoutRun.STATE_WORK_REST) {
             playVideo(surfaceHolder, mSurface);
         }
     }
@@ -462,7 +462,7 @@ public class WorkoutRunPresenterImp extends AbstractPresenter implements Workout
         mWorkRun.countdownTick();
 
         // In state 2, the video state overlay is hidden once getTimeTransExer passes 2.
-        if(mWorkRun.getCurrentState() == 2 && mWorkRun.getTimeTransExer() > 2){
+        if(mWorkRun.getCurrentState() == WorkoutRun.STATE_WORK_RUN && mWorkRun.getTimeTransExer() > 2){
             view.hideVidState();
         }
 
@@ -494,8 +494,7 @@ public class WorkoutRunPresenterImp extends AbstractPresenter implements Workout
     public void workCanceled() { view.workCanceled(); }
 
     private void refreshPrg(){
-        int ms = mWorkRun.getTimeTrans();
-        view.refreshPrg(ms);
+        view.refreshPrg(mWorkRun.getTimeTrans());
     }
 
     private void initSound(){

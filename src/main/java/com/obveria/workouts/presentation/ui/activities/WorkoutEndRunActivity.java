@@ -139,8 +139,7 @@ public class WorkoutEndRunActivity extends AppCompatActivity implements WorkoutR
                     OkHttp3Downloader downloader = new OkHttp3Downloader(client);
                     headerLogoPicasso = new Picasso.Builder(getApplicationContext()).downloader(downloader).loggingEnabled(true).build();
                 }
-                Picasso picasso = headerLogoPicasso;
-                picasso.load(customization.getHeaderLogo())
+                headerLogoPicasso.load(customization.getHeaderLogo())
                         .error(R.drawable.logo_login)
                         .into(ivLogoToolbar);
             } else {

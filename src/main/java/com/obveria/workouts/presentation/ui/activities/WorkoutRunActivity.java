@@ -43,6 +43,7 @@ import com.obveria.api.WorkoutGroup;
 import com.obveria.api.WorkoutGroupExer;
 import com.obveria.api.WorkoutLevel;
 import com.obveria.api.WorkoutMoves;
+import com.obveria.api.WorkoutRun;
 import com.obveria.api.WorkoutSkill;
 import com.obveria.api.WorkoutTargets;
 import com.obveria.share.Theme;
@@ -130,7 +131,7 @@ public class WorkoutRunActivity extends AppCompatActivity implements SurfaceHold
         // Missing extras leave these at 1 and the objects at null, and they are passed to the
         // presenter as they are.
         int currentCycle = 1;
-        int currentGroup = 1;
+        int numGroups = 1;
         Workout work = null;
         WorkoutGroup group = null;
         WorkoutLevel level = null;
@@ -150,14 +151,14 @@ public class WorkoutRunActivity extends AppCompatActivity implements SurfaceHold
                 currentCycle = bd.getInt("cur_cycle");
             }
             if (bd.containsKey("num_groups")) {
-                currentGroup = bd.getInt("num_groups");
+                numGroups = bd.getInt("num_groups");
             }
         }
 
 
         // The presenter must exist before configureUI() and the colour setup below, since both
         // read its customization.
-        createPresenterIfNecessary(work, group, level, currentCycle, currentGroup);
+        createPresenterIfNecessary(work, group, level, currentCycle, numGroups);
         configureUI();
         presenter.onCreateView(savedInstanceState);
 
@@ -228,7 +229,7 @@ public class WorkoutRunActivity extends AppCompatActivity implements SurfaceHold
             int state = Integer.valueOf(findViewById(R.id.iv_Work_Move_Ex_Vid_info_opt).getTag().toString());
             // In portrait a tap always pauses with the dialog. In landscape it pauses only while
             // the info panel is collapsed (tag 1).
-            if ((getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE && state == 1) || getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
+            if ((getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE && state == INFO_MORE) || getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
                 presenter.pauseWorkout(true);
             }
         });
@@ -348,7 +349,7 @@ public class WorkoutRunActivity extends AppCompatActivity implements SurfaceHold
         // and resumes; otherwise it pauses and shows the menu.
         try {
             int state = Integer.valueOf(findViewById(R.id.iv_Work_Move_Ex_Vid_info_opt).getTag().toString());
-            if (state == 0) {
+            if (state == INFO_CLOSE) {
                 presenter.infoHide();
                 presenter.playWorkout(mHolder, mSurface);
             } else {
@@ -658,14 +659,14 @@ public class WorkoutRunActivity extends AppCompatActivity implements SurfaceHold
     }
 
     @Override
-    public void refreshPrg(int msRemaining) {
+    public void refreshPrg(int elapsedSeconds) {
         // Get time values
-        long hours = (msRemaining / 3600);
+        long hours = (elapsedSeconds / 3600);
         // The value is split as a count of seconds: 3725 gives hours 1, mins (3725 - 3600) / 60 =
         // 2 and secs 3725 - 3600 - 120 = 5, shown as "01:02:05". Hours of 100 or more print with
         // three digits.
-        long mins = (msRemaining - (hours * 3600)) / 60;
-        long secs = msRemaining - (((hours * 3600) + (mins * 60)));
+        long mins = (elapsedSeconds - (hours * 3600)) / 60;
+        long secs = elapsedSeconds - (((hours * 3600) + (mins * 60)));
 
         // Add leading 0 if necessary
         String hoursStr = (hours < 10) ? "0" + String.valueOf(hours) : String.valueOf(hours);
@@ -676,7 +677,7 @@ public class WorkoutRunActivity extends AppCompatActivity implements SurfaceHold
         String timeStr = String.format("%s:%s:%s", hoursStr, minsStr, secsStr);
 
         // Update UI
-        mPBProgress.setProgress(msRemaining);
+        mPBProgress.setProgress(elapsedSeconds);
         mTVProgress.setText(timeStr);
     }
 
@@ -686,15 +687,15 @@ public class WorkoutRunActivity extends AppCompatActivity implements SurfaceHold
     }
 
     @Override
-    public void refreshInfo(int state, WorkoutExercise exercise, boolean isPhase) {
+    public void refreshInfo(int state, WorkoutExercise exercise, boolean isFirstExercise) {
         // State 1 is rest or prepare and 2 is move. Any other value leaves the labels alone and
         // updates only the titles.
         switch (state) {
-            case 1: // REST
+            case WorkoutRun.STATE_WORK_REST:
 
                 ((TextView) findViewById(R.id.tv_Work_Move_Ex_Vid_countdown)).setTextColor(ContextCompat.getColor(this, R.color.colorText));
                 ((TextView) findViewById(R.id.tv_Work_Move_Ex_Vid_state)).setTextColor(ContextCompat.getColor(this, R.color.colorText));
-                ((TextView) findViewById(R.id.tv_Work_Move_Ex_Vid_state)).setText(isPhase ? getString(R.string.workout_prepare) : getString(R.string.workout_rest));
+                ((TextView) findViewById(R.id.tv_Work_Move_Ex_Vid_state)).setText(isFirstExercise ? getString(R.string.workout_prepare) : getString(R.string.workout_rest));
                 findViewById(R.id.tv_Work_Move_Ex_Vid_state).setVisibility(View.VISIBLE);
                 findViewById(R.id.tv_Work_Move_Ex_Vid_next).setVisibility(View.VISIBLE);
                 findViewById(R.id.tv_Work_Move_Ex_Vid_title2).setVisibility(View.VISIBLE);
@@ -707,7 +708,7 @@ public class WorkoutRunActivity extends AppCompatActivity implements SurfaceHold
 
                 break;
 
-            case 2: // MOVE
+            case WorkoutRun.STATE_WORK_RUN:
 
                 ((TextView) findViewById(R.id.tv_Work_Move_Ex_Vid_countdown)).setTextColor(ContextCompat.getColor(this, R.color.colorText));
                 ((TextView) findViewById(R.id.tv_Work_Move_Ex_Vid_state)).setTextColor(ContextCompat.getColor(this, R.color.colorText));

@@ -23,20 +23,20 @@ public class CircuitoPagesSliderFragmentPagerAdapter extends FragmentPagerAdapte
 
     /**
      * Builds one page per circuit entry plus a finish page, so getCount is entries + 1. Every page
-     * gets the same position, name and series.
+     * gets the same session id, name and series.
      */
-    public CircuitoPagesSliderFragmentPagerAdapter(final FragmentManager fm, final int position, final Exercise circuit) {
+    public CircuitoPagesSliderFragmentPagerAdapter(final FragmentManager fm, final int sessionId, final Exercise circuit) {
         // Only the visible page reaches RESUMED; neighbouring pages stay STARTED.
         super(fm, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
 
         for(int i=0; i < circuit.getCircuito().size(); i++){
-            fragmentList.add(CircuitPageFragment.newInstance(position, circuit.getNombre(), circuit.getSeries(), circuit.getCircuito().get(i)));
+            fragmentList.add(CircuitPageFragment.newInstance(sessionId, circuit.getNombre(), circuit.getSeries(), circuit.getCircuito().get(i)));
         }
 
         // A blank exercise whose id -1 marks it as the finish page.
         Exercise finishPageExercise = new Exercise();
         finishPageExercise.setId(-1);
-        fragmentList.add(CircuitPageFragment.newInstance(position, circuit.getNombre(), circuit.getSeries(), finishPageExercise));
+        fragmentList.add(CircuitPageFragment.newInstance(sessionId, circuit.getNombre(), circuit.getSeries(), finishPageExercise));
     }
 
     @Override

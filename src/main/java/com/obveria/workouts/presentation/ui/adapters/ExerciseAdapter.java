@@ -85,9 +85,9 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.MyExer
     }
 
     public interface FullscreenModeListener {
-        void onFullscreenVimeoButtonClicked(String url, float volume, VimeoPlayerView vimeoPlayerView);
+        void onFullscreenVimeoButtonClicked(String url, float currentSecond, VimeoPlayerView vimeoPlayerView);
 
-        void onFullscreenYoutubeButtonClicked(String url, float volume, YouTubePlayerView youTubePlayerView, YouTubePlayer youTubePlayer);
+        void onFullscreenYoutubeButtonClicked(String url, float currentSecond, YouTubePlayerView youTubePlayerView, YouTubePlayer youTubePlayer);
     }
 
     public interface ChangeExerciseListener {
@@ -122,7 +122,7 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.MyExer
         holder.btnAlternativo.setBackground(shapedrawable);
 
         holder.tvDescripcion.setText(context.getString(R.string.press_to_start));
-        if (Build.VERSION.SDK_INT == 24) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N) {
 
             final ConnectionSpec spec = new ConnectionSpec.Builder(ConnectionSpec.COMPATIBLE_TLS)
                     .supportsTlsExtensions(true)
@@ -149,8 +149,7 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.MyExer
                 OkHttp3Downloader okHttp3Downloader = new OkHttp3Downloader(client);
                 picassoTls = new Picasso.Builder(context).indicatorsEnabled(false).downloader(okHttp3Downloader).loggingEnabled(true).build();
             }
-            Picasso picasso = picassoTls;
-            picasso.load(exercise.getImagen()).fit().centerCrop()
+            picassoTls.load(exercise.getImagen()).fit().centerCrop()
                     .into(holder.imagen);
         } else {
             Picasso.with(context).load(exercise.getImagen()).fit().centerCrop()
@@ -163,8 +162,8 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.MyExer
 
         holder.youTubePlayerView.getPlayerUIController().setCustomFullScreenButtonClickListener(view -> {
             String url = exercise.getVideo().getEnlace();
-            float volume = (float) holder.btnPlay.getTag();
-            fullscreenModeListener.onFullscreenYoutubeButtonClicked(url, volume, holder.youTubePlayerView, holder.youTubePlayer);
+            float currentSecond = (float) holder.btnPlay.getTag();
+            fullscreenModeListener.onFullscreenYoutubeButtonClicked(url, currentSecond, holder.youTubePlayerView, holder.youTubePlayer);
         });
 
         holder.vimeoPlayerView.setFullscreenClickListener(view -> {
@@ -310,13 +309,13 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.MyExer
             switch (exercise.getVideo().getProveedor()) {
                 case "youtube":
                     holder.youTubePlayerView.setVisibility(View.VISIBLE);
-                    holder.youTubePlayerView.initialize(y -> {
-                        y.addListener(new AbstractYouTubePlayerListener() {
+                    holder.youTubePlayerView.initialize(player -> {
+                        player.addListener(new AbstractYouTubePlayerListener() {
                             @Override
                             public void onReady() {
-                                y.loadVideo(exercise.getVideo().getEnlace(), (float) holder.btnPlay.getTag());
-                                youTubePlayer = y;
-                                holder.youTubePlayer = y;
+                                player.loadVideo(exercise.getVideo().getEnlace(), (float) holder.btnPlay.getTag());
+                                youTubePlayer = player;
+                                holder.youTubePlayer = player;
                             }
 
                             @Override
@@ -327,8 +326,8 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.MyExer
                             @Override
                             public void onStateChange(int state) {
                                 if (state == 0) {
-                                    y.seekTo(0);
-                                    y.play();
+                                    player.seekTo(0);
+                                    player.play();
                                 }
                             }
                         });
@@ -488,8 +487,8 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.MyExer
         return -1;
     }
 
-    public void refreshExercise(Exercise exercise, int positionExercise) {
-        int position = getPositionExercise(positionExercise);
+    public void refreshExercise(Exercise exercise, int detailId) {
+        int position = getPositionExercise(detailId);
         if (position != -1) {
             ejercicios.set(position, exercise);
             notifyItemChanged(position);

@@ -36,7 +36,7 @@ public class LikeSelectorView extends LinearLayout {
     /**
      * Starts at -1, the same value as NOTHING_SELECTED.
      */
-    private int option = -1;
+    private int option = NOTHING_SELECTED;
 
     @BindView(R.id.like_option)
     public CustomButton likeBtn;

@@ -44,11 +44,11 @@ public class CircuitExerciseFragment extends Fragment implements ExercisePresent
      * Create through this method only: onCreate reads both arguments and assumes the bundle
      * exists.
      */
-    public static CircuitExerciseFragment newInstance(int numberWeekSelected, Exercise exercise) {
+    public static CircuitExerciseFragment newInstance(int session, Exercise exercise) {
         CircuitExerciseFragment fragment = new CircuitExerciseFragment();
         Bundle bundle = new Bundle();
         // Stored as a boxed Integer, and getInt("session") reads it back as an int.
-        bundle.putSerializable("session", numberWeekSelected);
+        bundle.putSerializable("session", session);
         bundle.putSerializable("exercise", exercise);
         fragment.setArguments(bundle);
         return fragment;
@@ -99,23 +99,23 @@ public class CircuitExerciseFragment extends Fragment implements ExercisePresent
         unbinder = ButterKnife.bind(this, view);
     }
 
-    private void createPresenterIfNecessary(int numberWeekSelected, Exercise exercise) {
+    private void createPresenterIfNecessary(int session, Exercise exercise) {
         // Keeps a single presenter per fragment instance.
         if (this.presenter == null) {
             this.presenter = new ExercisePresenterImp(
                     ThreadExecutor.getInstance(),
                     MainThreadImpl.getInstance(),
                     this,
-                    numberWeekSelected,
+                    session,
                     exercise,
                     new ExerciseRepositoryImp(getActivity()));
         }
     }
 
     @Override
-    public void loadCircuitView(int numberWeekSelected, Exercise exercise, ExerciseRepository exerciseRepository) {
+    public void loadCircuitView(int session, Exercise exercise, ExerciseRepository exerciseRepository) {
         // Pages are nested fragments, so they use the child fragment manager.
-        adapter = new CircuitoPagesSliderFragmentPagerAdapter(getChildFragmentManager(), numberWeekSelected, exercise);
+        adapter = new CircuitoPagesSliderFragmentPagerAdapter(getChildFragmentManager(), session, exercise);
         viewPager.setAdapter(adapter);
         // Tabs take their titles from the adapter, so this must follow setAdapter.
         tabLayout.setupWithViewPager(viewPager);

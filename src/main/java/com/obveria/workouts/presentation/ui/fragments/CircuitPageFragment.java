@@ -152,11 +152,11 @@ public class CircuitPageFragment extends Fragment implements CircuitPresenter.Vi
      * The two ints go in with putSerializable and so are stored as Integer. onCreate reads them
      * with getInt, which returns that stored value, so the keys here and there must stay the same.
      */
-    static public CircuitPageFragment newInstance(int sesionId, String titulo, int typPage, Exercise exercise){
+    static public CircuitPageFragment newInstance(int sesionId, String titulo, int series, Exercise exercise){
 
         Bundle args = new Bundle();
         args.putString("titulo",titulo);
-        args.putSerializable("series",typPage);
+        args.putSerializable("series",series);
         args.putSerializable("ejercicio",exercise);
         args.putSerializable("sesion", sesionId);
 
@@ -181,11 +181,11 @@ public class CircuitPageFragment extends Fragment implements CircuitPresenter.Vi
         int sesionId = arguments.getInt("sesion");
         String titulo = arguments.getString("titulo");
         exercise = (Exercise) arguments.getSerializable("ejercicio");
-        int typePage = arguments.getInt("series");
+        int series = arguments.getInt("series");
 
         // The presenter has to exist before onViewCreated, which reads its customization colour
         // for the buttons.
-        createPresenterIfNecessary(sesionId, titulo, exercise, typePage);
+        createPresenterIfNecessary(sesionId, titulo, exercise, series);
     }
 
     @Override

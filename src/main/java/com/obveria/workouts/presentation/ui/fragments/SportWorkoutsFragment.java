@@ -133,8 +133,8 @@ public class SportWorkoutsFragment extends Fragment implements SportWorkoutsPres
         ButterKnife.bind(this, view);
         this.adapter = new SportWorkoutsAdapter(getActivity());
         this.lvWorkouts.setAdapter(this.adapter);
-        // Adapter callbacks pass raw list positions straight through. Mapping them to workouts and
-        // exercises is the presenter's job.
+        // Adapter callbacks pass their positions and ids straight through. Mapping them to workouts
+        // and exercises is the presenter's job.
         this.adapter.setOnDayClickListener(new SportWorkoutsAdapter.OnDayClickListener() {
             @Override
             public void onDayClick(int positionGroup) {
@@ -142,13 +142,13 @@ public class SportWorkoutsFragment extends Fragment implements SportWorkoutsPres
             }
 
             @Override
-            public void onCheckClick(boolean check, int positionChildren) {
-                presenter.onCheckClick(check,positionChildren);
+            public void onCheckClick(boolean isTodayOrBefore, int workoutId) {
+                presenter.onCheckClick(isTodayOrBefore,workoutId);
             }
 
             @Override
-            public void onExerciseClick(int positionChildren, int positionGroup, String id) {
-                presenter.onExerciseClick(positionChildren,positionGroup,id);
+            public void onExerciseClick(int exerciseId, int workoutId, String workoutDate) {
+                presenter.onExerciseClick(exerciseId,workoutId,workoutDate);
             }
         });
     }
@@ -267,8 +267,8 @@ public class SportWorkoutsFragment extends Fragment implements SportWorkoutsPres
     }
 
     @Override
-    public void checkSportWorkout(int positionGroup) {
-        this.adapter.chekWorkout(positionGroup);
+    public void checkSportWorkout(int workoutId) {
+        this.adapter.chekWorkout(workoutId);
     }
 
     @Override
@@ -277,8 +277,8 @@ public class SportWorkoutsFragment extends Fragment implements SportWorkoutsPres
     }
 
     @Override
-    public void showVirtualPtView(int position, Summary summary, List<Exercise> exercises, boolean hasSpecifications) {
-        Actions.openVirtualPtSportWorkout(this,summary,position,0,exercises,"",hasSpecifications);
+    public void showVirtualPtView(int session, Summary summary, List<Exercise> exercises, boolean available) {
+        Actions.openVirtualPtSportWorkout(this,summary,session,0,exercises,"",available);
     }
 
     @Override

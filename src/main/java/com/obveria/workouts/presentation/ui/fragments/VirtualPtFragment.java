@@ -249,14 +249,14 @@ public class VirtualPtFragment extends Fragment implements VirtualPtPresenter.Vi
         workoutPlaceSelectorView.setSelection(place);
         workoutTrainSelectorView.setSelection(train);
         // Cardio always resets to index 0, whatever was chosen before.
-        workoutCardioSelectorView.setSelection(0);
+        workoutCardioSelectorView.setSelection(WorkoutCardioSelectorView.RACE);
     }
 
     @Override
-    public void showVirtualPtTraining(int duration, Summary summary, List<Exercise> virtualPtTraining) {
+    public void showVirtualPtTraining(int session, Summary summary, List<Exercise> virtualPtTraining) {
         // Hides the progress bar before leaving this screen. The 0 passed along is fixed.
         hideProgress();
-        Actions.openVirtualPtTrain(this, summary, duration, 0, virtualPtTraining);
+        Actions.openVirtualPtTrain(this, summary, session, 0, virtualPtTraining);
     }
 
     @Override

@@ -446,8 +446,8 @@ public class VirtualPtTrainFragment extends Fragment implements VirtualPtTrainPr
     }
 
     @Override
-    public void changeExercise(Exercise nuevoEjercicio, int position) {
-        exerciseAdapter.refreshExercise(nuevoEjercicio, position);
+    public void changeExercise(Exercise nuevoEjercicio, int detailId) {
+        exerciseAdapter.refreshExercise(nuevoEjercicio, detailId);
     }
 
     @Override
@@ -464,8 +464,8 @@ public class VirtualPtTrainFragment extends Fragment implements VirtualPtTrainPr
     }
 
     @Override
-    public void showCircuitView(int thickness, Exercise exercise) {
-        Actions.openCircuit(this, thickness, exercise);
+    public void showCircuitView(int session, Exercise exercise) {
+        Actions.openCircuit(this, session, exercise);
     }
 
     @Override
@@ -510,8 +510,8 @@ public class VirtualPtTrainFragment extends Fragment implements VirtualPtTrainPr
     }
 
     @Override
-    public void onChangeExerciseButtonClicked(int position) {
-        presenter.onChangeExerciseButtonClicked(position);
+    public void onChangeExerciseButtonClicked(int detailId) {
+        presenter.onChangeExerciseButtonClicked(detailId);
     }
 
     @Override

@@ -116,19 +116,19 @@ public class VirtualPtTrainGuiAFragment extends Fragment implements VirtualPtTra
 
     /**
      * The argument keys must match the ones read in onCreate. The exercises list must really be
-     * Serializable, or the cast throws ClassCastException. fromNotification is stored under
+     * Serializable, or the cast throws ClassCastException. available is stored under
      * "disponible".
      */
     public static VirtualPtTrainGuiAFragment newInstance(Summary summary, int sesion, int
-            isPersonalized, List<Exercise> exercises, String nombreSesion, boolean fromNotification) {
+            personalized, List<Exercise> exercises, String nombreSesion, boolean available) {
         VirtualPtTrainGuiAFragment fragment = new VirtualPtTrainGuiAFragment();
         Bundle arguments = new Bundle();
         arguments.putInt("sesion", sesion);
-        arguments.putInt("personalizado", isPersonalized);
+        arguments.putInt("personalizado", personalized);
         arguments.putSerializable("sumario", summary);
         arguments.putSerializable("ejercicios", (Serializable) exercises);
         arguments.putString("nombre_sesion", nombreSesion);
-        arguments.putBoolean("disponible", fromNotification);
+        arguments.putBoolean("disponible", available);
         fragment.setArguments(arguments);
         return fragment;
     }
@@ -308,9 +308,9 @@ public class VirtualPtTrainGuiAFragment extends Fragment implements VirtualPtTra
     }
 
     @Override
-    public void updateFinishButtonTitleView(int i) {
+    public void updateFinishButtonTitleView(int buttonId) {
         // Only the value 1 shows "finished". Any other value shows "next".
-        if (i == 1) {
+        if (buttonId == VirtualPtTrainGuiPresenterImp.FINISH_BTN_ID) {
             finishButton.setText(getString(R.string.finished));
         } else {
             finishButton.setText(getString(R.string.next));
@@ -328,8 +328,8 @@ public class VirtualPtTrainGuiAFragment extends Fragment implements VirtualPtTra
     }
 
     @Override
-    public void showValuationView(int sesion, int ejercicios, String uuid) {
-        Actions.openVirtualPtValoration(this, sesion, ejercicios, uuid);
+    public void showValuationView(int sesion, int personalizado, String nombreSesion) {
+        Actions.openVirtualPtValoration(this, sesion, personalizado, nombreSesion);
     }
 
     @Override
@@ -475,8 +475,8 @@ public class VirtualPtTrainGuiAFragment extends Fragment implements VirtualPtTra
     }
 
     @Override
-    public void changeExercise(Exercise exercise, int itemPosition) {
-        adapter.refreshExercise(exercise, itemPosition);
+    public void changeExercise(Exercise exercise, int detailId) {
+        adapter.refreshExercise(exercise, detailId);
     }
 
     @Override
@@ -489,12 +489,12 @@ public class VirtualPtTrainGuiAFragment extends Fragment implements VirtualPtTra
     }
 
     @Override
-    public void showCircuitView(int circuitPosition, Exercise sessionData) {
-        Actions.openCircuit(this, circuitPosition, sessionData);
+    public void showCircuitView(int session, Exercise exercise) {
+        Actions.openCircuit(this, session, exercise);
     }
 
-    private void createPresenterIfNecessary(Summary summary, int sesion, int isPersonalized,
-                                            List<Exercise> exercises, String nombreSesion, boolean fromNotification) {
+    private void createPresenterIfNecessary(Summary summary, int sesion, int personalized,
+                                            List<Exercise> exercises, String nombreSesion, boolean available) {
         // The guard keeps a single presenter per fragment instance.
         if (presenter == null) {
             presenter = new VirtualPtTrainGuiPresenterImp(
@@ -503,10 +503,10 @@ public class VirtualPtTrainGuiAFragment extends Fragment implements VirtualPtTra
                     this,
                     summary,
                     sesion,
-                    isPersonalized,
+                    personalized,
                     exercises,
                     nombreSesion,
-                    fromNotification,
+                    available,
                     new LanguageRepositoryImp(Objects.requireNonNull(getActivity())),
                     new ThemeRepositoryImp(getActivity()));
         }
@@ -593,8 +593,8 @@ public class VirtualPtTrainGuiAFragment extends Fragment implements VirtualPtTra
     }
 
     @Override
-    public void onChangeExerciseButtonClicked(int itemPosition) {
-        presenter.onChangeExerciseButtonClicked(itemPosition);
+    public void onChangeExerciseButtonClicked(int detailId) {
+        presenter.onChangeExerciseButtonClicked(detailId);
     }
 
     @Override

@@ -75,17 +75,17 @@ public class VirtualPtValorationFragment extends Fragment implements VirtualPtVa
     private VirtualPtValorationPresenter presenter;
 
     /**
-     * The argument keys must match those read in onCreate. The sugerencia flag is stored under
+     * The argument keys must match those read in onCreate. The fromGui flag is stored under
      * "gui".
      */
-    public static VirtualPtValorationFragment newInstance(int sesion, int personalizado, String nombreSesion, boolean sugerencia) {
+    public static VirtualPtValorationFragment newInstance(int sesion, int personalizado, String nombreSesion, boolean fromGui) {
 
         VirtualPtValorationFragment fragment = new VirtualPtValorationFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("sesion", sesion);
         bundle.putInt("personalizado", personalizado);
         bundle.putString("nombre_sesion", nombreSesion);
-        bundle.putBoolean("gui", sugerencia);
+        bundle.putBoolean("gui", fromGui);
 
         fragment.setArguments(bundle);
         return fragment;
@@ -173,7 +173,7 @@ public class VirtualPtValorationFragment extends Fragment implements VirtualPtVa
      * Only the first call builds the presenter. requireNonNull fails at once if the fragment has
      * no activity.
      */
-    private void createPresenterIfNecessary(int sesion, int personalizado, String nombreSesion, boolean sugerencia)
+    private void createPresenterIfNecessary(int sesion, int personalizado, String nombreSesion, boolean fromGui)
     {
         if(presenter == null){
             presenter = new VirtualPtValorationPresenterImp(ThreadExecutor.getInstance(),
@@ -183,7 +183,7 @@ public class VirtualPtValorationFragment extends Fragment implements VirtualPtVa
                     sesion,
                     personalizado,
                     nombreSesion,
-                    sugerencia,
+                    fromGui,
                     new LanguageRepositoryImp(Objects.requireNonNull(getActivity())),
                     new ObjectivesRepositoryImp(Objects.requireNonNull(getActivity())),
                     new ThemeRepositoryImp(getActivity()),

@@ -240,11 +240,11 @@ public class WorkoutListExercisesFragment
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         inflater.inflate(R.menu.music_menu, menu);
-        MenuItem searchItem = menu.findItem(R.id.action_music);
+        MenuItem musicItem = menu.findItem(R.id.action_music);
         // Clicks on a custom action view do not reach onOptionsItemSelected on their own, so this
         // listener forwards them.
-        icon = (CustomTextView) searchItem.getActionView();
-        icon.setOnClickListener(view -> onOptionsItemSelected(searchItem));
+        icon = (CustomTextView) musicItem.getActionView();
+        icon.setOnClickListener(view -> onOptionsItemSelected(musicItem));
 
     }
 }
