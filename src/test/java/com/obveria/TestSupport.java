@@ -135,7 +135,6 @@ public final class TestSupport {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    /** The text of the snackbar the activity shows, or null. */
     /**
      * Waits for the screen's snackbar to show the message, then, as the user reads it, until it
      * has gone: a snackbar shown over another waits for it, held only weakly, and may be lost.
@@ -151,6 +150,7 @@ public final class TestSupport {
         });
     }
 
+    /** The text of the snackbar the activity shows, or null. */
     public static String snackbarText(Activity activity) {
         TextView text = find(activity.getWindow().getDecorView(), com.obveria.R.id.snackbar_text);
         return text == null ? null : text.getText().toString();

@@ -40,7 +40,7 @@ public class AppLauncher {
                 Authentication authentication = new Authentication(org.robolectric.RuntimeEnvironment.getApplication());
                 authentication.saveAccessToken(user.accessToken);
                 authentication.saveRefreshToken(user.refreshToken);
-                authentication.saveAccessTokenTime(3600);
+                authentication.saveAccessTokenTime(AccountRoutes.EXPIRES_IN);
             }
             Activity screen = Robolectric.buildActivity(SplashScreenActivity.class,
                     new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();

@@ -173,7 +173,6 @@ public final class HomeCoachRoutes {
             body.add("trainers", trainers);
             return Backend.ok(body);
         });
-        // The personalized program the user's coach assigned; the app reads 400 as "none".
     }
 
     /** The program the user's coach assigned, or null; GET v2.0/{locale}/workouts/pt (TrainingRoutes) serves it. */

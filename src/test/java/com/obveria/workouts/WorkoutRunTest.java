@@ -10,7 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.media.SoundPool;
 import android.os.Looper;
-import android.widget.ListView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.obveria.TestSupport;
@@ -166,7 +165,7 @@ public class WorkoutRunTest extends AthleteTest {
     private ActivityController<WorkoutGroupExercisesActivity> train() {
         DashBoardActivity dashboard = Training.hub(user);
         tap(dashboard, R.id.workoutsBtn);
-        tapRow((ListView) screen(dashboard, WorkoutsFragment.class).getView().findViewById(R.id.lv_niveles), 0);
+        tapRow(screen(dashboard, WorkoutsFragment.class).getView().findViewById(R.id.lv_niveles), 0);
         TestSupport.click(row((RecyclerView) screen(dashboard, WorkoutListLevelFragment.class).getView()
                 .findViewById(R.id.lv_Workouts), 0));
         screen(dashboard, WorkoutListExercisesFragment.class);

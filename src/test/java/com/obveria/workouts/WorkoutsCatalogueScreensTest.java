@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.SurfaceView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -37,7 +36,7 @@ public class WorkoutsCatalogueScreensTest extends AthleteTest {
         user.profile.addProperty("registrationDate", LocalDate.now().minusDays(30).toString());
         DashBoardActivity dashboard = Training.hub(user);
         tap(dashboard, R.id.workoutsBtn);
-        ListView levels = (ListView) screen(dashboard, WorkoutsFragment.class).getView().findViewById(R.id.lv_niveles);
+        ListView levels = screen(dashboard, WorkoutsFragment.class).getView().findViewById(R.id.lv_niveles);
         assertEquals("Advanced", text(row(levels, 2), R.id.tv_titulo_nivel));
         RecyclerView workouts = level(dashboard, 1);
         View premium = row(workouts, 0);
@@ -89,7 +88,7 @@ public class WorkoutsCatalogueScreensTest extends AthleteTest {
     public void librarySearchIgnoresCaseAccentsAndSpacesAndThePreviewLoopsItsVideoUntilBack() {
         DashBoardActivity dashboard = Training.hub(user);
         tap(dashboard, R.id.libraryBtn);
-        ListView list = (ListView) screen(dashboard, ListExercisesFragment.class).getView().findViewById(R.id.lv_listado_ejercicios);
+        ListView list = screen(dashboard, ListExercisesFragment.class).getView().findViewById(R.id.lv_listado_ejercicios);
         assertEquals(6, list.getAdapter().getCount());
         EditText search = view(dashboard, R.id.searchView).findViewById(com.obveria.R.id.etSearch);
         search.setText(" glúte BRIDGE");
@@ -105,7 +104,7 @@ public class WorkoutsCatalogueScreensTest extends AthleteTest {
         tapRow(list, 5);
         WorkoutExercisePreviewFragment preview = screen(dashboard, WorkoutExercisePreviewFragment.class);
         assertEquals("GLUTE BRIDGE", text(preview.getView(), R.id.tv_Exer_Preview_title));
-        Training.surfaceCreated((SurfaceView) preview.getView().findViewById(R.id.sfv_Exer_Preview_video));
+        Training.surfaceCreated(preview.getView().findViewById(R.id.sfv_Exer_Preview_video));
         SimpleExoPlayer player = (SimpleExoPlayer) Training.field(Training.field(preview, "presenter"), "player");
         assertEquals("file:///android_asset/videos/ex06.mp4", player.getCurrentMediaItem().playbackProperties.uri.toString());
         assertEquals(0, player.getCurrentTimeline().getNextWindowIndex(0, Player.REPEAT_MODE_OFF, false));
@@ -118,8 +117,8 @@ public class WorkoutsCatalogueScreensTest extends AthleteTest {
 
     /** Taps a level of the levels screen; its workouts. */
     private static RecyclerView level(DashBoardActivity dashboard, int level) {
-        tapRow((ListView) screen(dashboard, WorkoutsFragment.class).getView().findViewById(R.id.lv_niveles), level);
-        return (RecyclerView) screen(dashboard, WorkoutListLevelFragment.class).getView().findViewById(R.id.lv_Workouts);
+        tapRow(screen(dashboard, WorkoutsFragment.class).getView().findViewById(R.id.lv_niveles), level);
+        return screen(dashboard, WorkoutListLevelFragment.class).getView().findViewById(R.id.lv_Workouts);
     }
 
     private static Workout workout(WorkoutListExercisesFragment detail) {
