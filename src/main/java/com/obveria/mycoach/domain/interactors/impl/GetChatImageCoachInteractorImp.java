@@ -77,7 +77,7 @@ public class GetChatImageCoachInteractorImp extends AbstractInteractor
           break;
         case HttpURLConnection.HTTP_BAD_REQUEST:
           postGetCoachImageSuccess(
-              new File(context.getFilesDir() + File.separator + MY_COACH_IMAGE_FILE_NAME).getPath());
+              context.getFilesDir() + File.separator + MY_COACH_IMAGE_FILE_NAME);
       }
       response.close();
     } catch (IOException e) {
