@@ -2648,5 +2648,6 @@ public final class R2 {
         public static final int progressBar = 4056;
         public static final int submit_btn = 4057;
         public static final int tvCambioContrasena = 4058;
+        public static final int input_current_password = 4059;
     }
 }

@@ -70,8 +70,8 @@ import okhttp3.mockwebserver.RecordedRequest;
 public class PersonalProfileJobsTest {
 
     /** The account CustomizePasswordPresenterImpl re-authenticates with. */
-    private static final String ACCOUNT = "user@example.com";
-    private static final String PASSWORD = "password1234";
+    private static final String ACCOUNT = "lucia@example.com";
+    private static final String PASSWORD = "running42";
 
     private Backend backend;
 
@@ -206,7 +206,7 @@ public class PersonalProfileJobsTest {
         assertTrue(gallery.isFinishing());
     }
 
-    /** Signs in the account the password screen re-authenticates with, creating it once. */
+    /** Signs in the account whose password the screen changes, creating it once. */
     private static FirebaseUser signInAccount() {
         FirebaseAuth auth = FirebaseAuth.getInstance();
         if (!auth.signInWithEmailAndPassword(ACCOUNT, PASSWORD).isSuccessful()) {
@@ -220,7 +220,8 @@ public class PersonalProfileJobsTest {
         return (CustomizePasswordFragment) screen(dashboard);
     }
 
-    private static void submit(CustomizePasswordFragment screen, String password, String repeated) {
+    private static void submit(CustomizePasswordFragment screen, String current, String password, String repeated) {
+        type(screen, R.id.input_current_password, current);
         type(screen, R.id.input_password, password);
         type(screen, R.id.input_password_repeat, repeated);
         click(screen, R.id.submit_btn);
@@ -233,7 +234,7 @@ public class PersonalProfileJobsTest {
             DashBoardActivity dashboard = openDashboard(backend.addUser(ACCOUNT, "Ana", "Lopez"));
             CustomizePasswordFragment screen = openPasswordScreen(dashboard);
 
-            submit(screen, "newpass99", "newpass99");
+            submit(screen, PASSWORD, "newpass99", "newpass99");
 
             waitForSnackbar(dashboard, R.string.password_changed_ok);
             assertTrue(FirebaseAuth.getInstance().signInWithEmailAndPassword(ACCOUNT, "newpass99").isSuccessful());
@@ -251,16 +252,15 @@ public class PersonalProfileJobsTest {
             DashBoardActivity dashboard = openDashboard(backend.addUser(ACCOUNT, "Ana", "Lopez"));
             CustomizePasswordFragment screen = openPasswordScreen(dashboard);
 
-            submit(screen, "secret123", "secret124");
+            submit(screen, PASSWORD, "secret123", "secret124");
             waitForSnackbar(dashboard, R.string.empty_password);
-            submit(screen, "onlyletters", "onlyletters");
+            submit(screen, PASSWORD, "onlyletters", "onlyletters");
             waitForSnackbar(dashboard, R.string.change_password_title);
 
-            // The account's password was changed elsewhere: re-authentication fails.
-            account.updatePassword("changed77");
-            submit(screen, "newpass99", "newpass99");
+            // A wrong current password: re-authentication fails.
+            submit(screen, "running43", "newpass99", "newpass99");
             waitForSnackbar(dashboard, R.string.error_password);
-            assertTrue(FirebaseAuth.getInstance().signInWithEmailAndPassword(ACCOUNT, "changed77").isSuccessful());
+            assertTrue(FirebaseAuth.getInstance().signInWithEmailAndPassword(ACCOUNT, PASSWORD).isSuccessful());
             assertTrue(screen(dashboard) instanceof CustomizePasswordFragment);
         } finally {
             account.updatePassword(PASSWORD);

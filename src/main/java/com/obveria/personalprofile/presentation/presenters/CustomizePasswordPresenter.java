@@ -7,6 +7,7 @@ public interface CustomizePasswordPresenter extends BasePresenter {
     void onChangePasswordButtonClicked();
 
     interface View {
+        String getInputCurrentPassword();
         String getInputPassword();
         String getInputPasswordRepeat();
         void showProfileEditorView();

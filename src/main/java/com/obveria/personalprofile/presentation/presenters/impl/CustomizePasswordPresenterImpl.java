@@ -35,7 +35,7 @@ public class CustomizePasswordPresenterImpl extends AbstractPresenter implements
                 && passwordIsValid(view.getInputPasswordRepeat())) {
             if (Utils.isValidPassword(view.getInputPassword())) {
 
-                AuthCredential credential = EmailAuthProvider.getCredential("user@example.com", "password1234");
+                AuthCredential credential = EmailAuthProvider.getCredential(curretUser.getEmail(), view.getInputCurrentPassword());
 
                 curretUser.reauthenticate(credential)
                         .addOnCompleteListener(task -> {

@@ -24,11 +24,12 @@ import com.obveria.share.domain.executor.impl.ThreadExecutor;
 import com.obveria.share.threading.MainThreadImpl;
 
 /**
- * Change-password screen: the new password typed twice. The presenter checks both and changes the
- * password of the signed-in account.
+ * Change-password screen: the current password, and the new one typed twice. The presenter checks
+ * both and changes the password of the signed-in account.
  */
 public class CustomizePasswordFragment extends Fragment implements CustomizePasswordPresenter.View {
 
+    @BindView(R2.id.input_current_password) EditText inputCurrentPassword;
     @BindView(R2.id.input_password) EditText inputPassword;
     @BindView(R2.id.input_password_repeat) EditText inputPassworRepeat;
 
@@ -74,6 +75,10 @@ public class CustomizePasswordFragment extends Fragment implements CustomizePass
     @OnClick(R2.id.contentContainer) public void onMainContainerClick() {
         InputMethodManager imm = (InputMethodManager) requireContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(requireView().getWindowToken(), 0);
+    }
+
+    @Override public String getInputCurrentPassword() {
+        return inputCurrentPassword.getText().toString();
     }
 
     @Override public String getInputPassword() {

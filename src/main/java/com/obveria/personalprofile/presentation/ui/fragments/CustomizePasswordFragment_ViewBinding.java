@@ -28,6 +28,7 @@ public class CustomizePasswordFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
+    target.inputCurrentPassword = Utils.findRequiredViewAsType(source, R.id.input_current_password, "field 'inputCurrentPassword'", EditText.class);
     target.inputPassword = Utils.findRequiredViewAsType(source, R.id.input_password, "field 'inputPassword'", EditText.class);
     target.inputPassworRepeat = Utils.findRequiredViewAsType(source, R.id.input_password_repeat, "field 'inputPassworRepeat'", EditText.class);
     view = Utils.findRequiredView(source, R.id.submit_btn, "method 'onChangePasswordButtonClicked'");
@@ -57,6 +58,7 @@ public class CustomizePasswordFragment_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
+    target.inputCurrentPassword = null;
     target.inputPassword = null;
     target.inputPassworRepeat = null;
 
