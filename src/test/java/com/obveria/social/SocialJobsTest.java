@@ -50,9 +50,8 @@ public class SocialJobsTest {
     public void setUp() {
         backend = Host.start();
         user = backend.addUser("ana@example.com", "Ana", "Ruiz");
-        // the ranking's group has other members (its podium needs three)
+        // the ranking's group has one other member: a podium of two
         backend.addUser("luis@example.com", "Luis", "Gómez");
-        backend.addUser("marta@example.com", "Marta", "Díaz");
     }
 
     @After
@@ -211,6 +210,18 @@ public class SocialJobsTest {
         assertEquals("Ana Ruiz", ((TextView) total.findViewById(R.id.tvTop)).getText().toString());
         assertEquals("5050", ((TextView) total.findViewById(R.id.tvPoints)).getText().toString());
         assertEquals(7, ((RecyclerView) total.findViewById(R.id.rvRanking)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aRankingOfTwoFillsThePodiumAsFarAsItGoes() {
+        user.points.put(LocalDate.now(), 50);
+        DashBoardActivity dashboard = dashboard();
+        TestSupport.drawerItem(dashboard, R.id.nav_ranking);
+        View week = page((RankingMenuFragment) current(dashboard), 0);
+        TestSupport.waitFor(() -> week.findViewById(R.id.progressBar).getVisibility() == View.GONE);
+        assertEquals("Ana Ruiz", ((TextView) week.findViewById(R.id.tvTop)).getText().toString());
+        assertEquals("Luis Gómez", ((TextView) week.findViewById(R.id.tvTop2)).getText().toString());
+        assertEquals("0", ((TextView) week.findViewById(R.id.tvPoints2)).getText().toString());
     }
 
     private static View page(RankingMenuFragment menu, int type) {

@@ -218,9 +218,8 @@ public class RankingFragment extends Fragment implements RankingPresenter.View {
 
     @Override
     public void showRanking(List<RankingUser> users, int userId) {
-        // A null or empty list leaves the screen unchanged. Otherwise indexes 0 to 2 are read
-        // directly, so at least three users are expected; with fewer, get throws
-        // IndexOutOfBoundsException.
+        // A null or empty list leaves the screen unchanged. Otherwise the first three users fill
+        // the podium, as far as the list goes.
         if(users != null && !users.isEmpty()) {
             // One oval drawable is shared by all three rank badges, so they always show the same
             // colour.
@@ -245,31 +244,35 @@ public class RankingFragment extends Fragment implements RankingPresenter.View {
                     .centerCrop()
                     .error(R.drawable.avatar)
                     .into(ivTop);
-            ivTop2.setBorderColor(Color.parseColor(presenter.getCustomization() != null && presenter.getCustomization().getColor() != null ? presenter.getCustomization().getColor() : ("#" + Integer.toHexString(ContextCompat.getColor(getContext(), R.color.colorApp))).replace("#ff", "#").replace("#", "#80")));
-            tvTop2.setText(users.get(1).getUser());
-            tvTop2.setTextColor(presenter.getCustomization() != null && presenter.getCustomization().getColor() != null? Color.parseColor(presenter.getCustomization().getColor()) : ContextCompat.getColor(getContext(), R.color.colorApp));
-            tvPoints2.setText(String.valueOf(users.get(1).getPoints()));
-            picasso.load(users.get(1).getFoto())
-                    .fit()
-                    .centerCrop()
-                    .error(R.drawable.avatar)
-                    .into(ivTop2);
-            ivTop3.setBorderColor(Color.parseColor(presenter.getCustomization() != null && presenter.getCustomization().getColor() != null ? presenter.getCustomization().getColor() : ("#" + Integer.toHexString(ContextCompat.getColor(getContext(), R.color.colorApp))).replace("#ff", "#").replace("#", "#80")));
-            tvTop3.setText(users.get(2).getUser());
-            tvTop3.setTextColor(presenter.getCustomization() != null && presenter.getCustomization().getColor() != null? Color.parseColor(presenter.getCustomization().getColor()) : ContextCompat.getColor(getContext(), R.color.colorApp));
-            tvPoints3.setText(String.valueOf(users.get(2).getPoints()));
-            picasso.load(users.get(2).getFoto())
-                    .fit()
-                    .centerCrop()
-                    .error(R.drawable.avatar)
-                    .into(ivTop3);
+            if (users.size() > 1) {
+                ivTop2.setBorderColor(Color.parseColor(presenter.getCustomization() != null && presenter.getCustomization().getColor() != null ? presenter.getCustomization().getColor() : ("#" + Integer.toHexString(ContextCompat.getColor(getContext(), R.color.colorApp))).replace("#ff", "#").replace("#", "#80")));
+                tvTop2.setText(users.get(1).getUser());
+                tvTop2.setTextColor(presenter.getCustomization() != null && presenter.getCustomization().getColor() != null? Color.parseColor(presenter.getCustomization().getColor()) : ContextCompat.getColor(getContext(), R.color.colorApp));
+                tvPoints2.setText(String.valueOf(users.get(1).getPoints()));
+                picasso.load(users.get(1).getFoto())
+                        .fit()
+                        .centerCrop()
+                        .error(R.drawable.avatar)
+                        .into(ivTop2);
+            }
+            if (users.size() > 2) {
+                ivTop3.setBorderColor(Color.parseColor(presenter.getCustomization() != null && presenter.getCustomization().getColor() != null ? presenter.getCustomization().getColor() : ("#" + Integer.toHexString(ContextCompat.getColor(getContext(), R.color.colorApp))).replace("#ff", "#").replace("#", "#80")));
+                tvTop3.setText(users.get(2).getUser());
+                tvTop3.setTextColor(presenter.getCustomization() != null && presenter.getCustomization().getColor() != null? Color.parseColor(presenter.getCustomization().getColor()) : ContextCompat.getColor(getContext(), R.color.colorApp));
+                tvPoints3.setText(String.valueOf(users.get(2).getPoints()));
+                picasso.load(users.get(2).getFoto())
+                        .fit()
+                        .centerCrop()
+                        .error(R.drawable.avatar)
+                        .into(ivTop3);
+            }
 
             // the top three are shown above, the rest goes to the list
             users.remove(0);
-            users.remove(0);
-            users.remove(0);
+            if (!users.isEmpty()) users.remove(0);
+            if (!users.isEmpty()) users.remove(0);
 
-            // The three removals above shorten the caller's list in place, so the adapter and the
+            // The removals above shorten the caller's list in place, so the adapter and the
             // caller both end up holding only rank four onward.
             adapter.refresh(users, userId);
         }
