@@ -20,6 +20,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -224,6 +226,23 @@ public class MyCoachJobsTest {
         assertEquals(MyCoachNotificationsPublisher.class.getName(), reminder.getComponent().getClassName());
         assertEquals(7L, reminder.getLongExtra("id_coach", -1));
         assertEquals("Ana Ruiz", reminder.getStringExtra("name_coach"));
+    }
+
+    @Test
+    public void theDateHeaderShowsWhileDraggingAndHidesHalfASecondAfterTheListStops() {
+        coaches.addCoach(user, 7, "Ana", "Ruiz", 4.5);
+        coaches.coachWrites(user, 7, "Hello Eva");
+        ChatFragment chat = openChat(openMenu());
+        View list = chat.getView().findViewById(R.id.rvChat);
+        View header = chat.getView().findViewById(R.id.tvHeaderDate);
+        long down = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 50, 50, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(down, down + 100, MotionEvent.ACTION_MOVE, 50, 250, 0));
+        assertEquals(View.VISIBLE, header.getVisibility());
+        list.dispatchTouchEvent(MotionEvent.obtain(down, down + 2000, MotionEvent.ACTION_UP, 50, 250, 0));
+        assertEquals(View.VISIBLE, header.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(View.INVISIBLE, header.getVisibility());
     }
 
     @Test

@@ -13,25 +13,14 @@ public abstract class HidingScrollListener extends RecyclerView.OnScrollListener
     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         switch (newState) {
             case RecyclerView.SCROLL_STATE_IDLE:
-                try {
-                    // Waits 500 ms before hiding, so the header stays up briefly after the list
-                    // stops.
-                    Thread.sleep(500);
-                    onHide();
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                }
+                // Hides 500 ms later, so the header stays up briefly after the list stops.
+                recyclerView.postDelayed(this::onHide, 500);
                 break;
             case RecyclerView.SCROLL_STATE_DRAGGING:
                 onShow();
                 break;
             case RecyclerView.SCROLL_STATE_SETTLING:
-                try {
-                    Thread.sleep(500);
-                    onHide();
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                }
+                recyclerView.postDelayed(this::onHide, 500);
                 break;
         }
     }
