@@ -156,9 +156,22 @@ public class VirtualPtTest extends AthleteTest {
         View first = pages.getItem(0).getView();
         assertEquals("1/3 series", text(first, R.id.tv_nombre_circuito));
         assertEquals("Dumbbell lunge", text(first, R.id.tv_nombre_ejercicio));
+        // the lunge's Vimeo video plays in the page
+        TestSupport.click(first.findViewById(R.id.btn_play));
+        assertEquals("76979871", shownVideo(first.findViewById(R.id.vimeo_view)));
+        assertEquals(View.GONE, first.findViewById(R.id.vimeoFullscreenView).getVisibility());
         TestSupport.click(first.findViewById(R.id.btn_alternativo));
         assertEquals(String.valueOf(circuitExercise.getCircuito().get(0).getDetailId()), received(backend, "POST", SWITCH).get("detailId"));
         TestSupport.waitFor(() -> "Jump lunge".equals(text(first, R.id.tv_nombre_ejercicio)));
+        // its YouTube video goes fullscreen, back to the page, and fullscreen again
+        TestSupport.click(first.findViewById(R.id.btn_play));
+        for (int time = 1; time <= 2; time++) {
+            TestSupport.click(first.findViewById(R.id.youtube_view));
+            assertEquals("jmpLng03", shownVideo(first.findViewById(R.id.youtubeFullscreenView)));
+            dashboard.onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(View.GONE, first.findViewById(R.id.youtubeFullscreenView).getVisibility());
+        }
 
         for (int serie = 2; serie <= 3; serie++) {
             View end = lastPage(circuit);
@@ -217,6 +230,12 @@ public class VirtualPtTest extends AthleteTest {
     private static void next(DashBoardActivity dashboard) {
         tap(dashboard, R.id.btn_finalizar);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** The video a player view shows: its first child is the title. */
+    private static String shownVideo(View player) {
+        assertEquals(View.VISIBLE, player.getVisibility());
+        return ((TextView) ((ViewGroup) player).getChildAt(0)).getText().toString();
     }
 
     private static View lastPage(CircuitExerciseFragment circuit) {

@@ -9,7 +9,7 @@ import java.util.List;
  * Stand-in for the player of the old YouTube player library (not served; see YouTubePlayerView):
  * keeps the video id and the position in seconds, and reports each change (position, playing,
  * paused) of a loaded video to its listeners. State 0 is the end of the video, which a player that
- * plays nothing never reaches.
+ * plays nothing never reaches. A released player loads nothing more.
  */
 public class YouTubePlayer {
 
@@ -20,6 +20,7 @@ public class YouTubePlayer {
     private final TextView titleView;
     private String videoId;
     private float currentSecond;
+    private boolean released;
 
     YouTubePlayer(TextView titleView) {
         this.titleView = titleView;
@@ -30,6 +31,9 @@ public class YouTubePlayer {
     }
 
     public void loadVideo(String videoId, float startSeconds) {
+        if (released) {
+            return;
+        }
         this.videoId = videoId;
         titleView.setText(videoId);
         seekTo(startSeconds);
@@ -58,6 +62,7 @@ public class YouTubePlayer {
     }
 
     void release() {
+        released = true;
         listeners.clear();
         videoId = null;
         titleView.setText(null);

@@ -305,8 +305,8 @@ public class CircuitPageFragment extends Fragment implements CircuitPresenter.Vi
                 youTubeFullscreenView.setVisibility(View.VISIBLE);
                 youTubeFullscreenView.enterFullScreen();
 
-                // The fullscreen player is created once and kept. Later calls just load the new
-                // video into it at the given second.
+                // The fullscreen player is created once and kept until it is released. Later
+                // calls just load the new video into it at the given second.
                 if (fullScreenYouTubePlayer == null) {
                     youTubeFullscreenView.initialize(youTubePlayer -> {
                         fullScreenYouTubePlayer = youTubePlayer;
@@ -379,9 +379,11 @@ public class CircuitPageFragment extends Fragment implements CircuitPresenter.Vi
         switch (videoType){
             case "youtube":
                 // The fullscreen player is released before the inline player reloads the same
-                // video at secs, so playback continues from where fullscreen stopped.
+                // video at secs, so playback continues from where fullscreen stopped. The next
+                // fullscreen builds a new player.
                 youTubeFullscreenView.setVisibility(View.GONE);
                 youTubeFullscreenView.release();
+                fullScreenYouTubePlayer = null;
                 youTubePlayer.loadVideo(videoId, secs);
                 exerciseContainer.setVisibility(View.VISIBLE);
 
@@ -490,21 +492,21 @@ public class CircuitPageFragment extends Fragment implements CircuitPresenter.Vi
                 break;
             case "vimeo":
 
-                vimeoFullscreenView.setVisibility(View.VISIBLE);
-                vimeoFullscreenView.setTopicColor((presenter.getCustomization() != null && presenter.getCustomization().getColor() != null)
+                vimeoPlayerView.setVisibility(View.VISIBLE);
+                vimeoPlayerView.setTopicColor((presenter.getCustomization() != null && presenter.getCustomization().getColor() != null)
                         ? Color.parseColor(presenter.getCustomization().getColor())
                         : ContextCompat.getColor(getContext(), R.color.colorApp));
 
-                this.vimeoFullscreenView.initialize(true, Integer.parseInt(videoId));
-                this.vimeoFullscreenView.addTimeListener(seconds -> presenter.onChangeSeconds(seconds));
-                this.vimeoFullscreenView.addReadyListener(new VimeoPlayerReadyListener() {
+                this.vimeoPlayerView.initialize(true, Integer.parseInt(videoId));
+                this.vimeoPlayerView.addTimeListener(seconds -> presenter.onChangeSeconds(seconds));
+                this.vimeoPlayerView.addReadyListener(new VimeoPlayerReadyListener() {
 
                     @Override
                     public void onReady(String title, float duration, TextTrack[] textTracks) {
-                        vimeoFullscreenView.clearCache();
-                        vimeoFullscreenView.loadVideo(Integer.parseInt(videoId));
-                        vimeoFullscreenView.seekTo(secs);
-                        vimeoFullscreenView.play();
+                        vimeoPlayerView.clearCache();
+                        vimeoPlayerView.loadVideo(Integer.parseInt(videoId));
+                        vimeoPlayerView.seekTo(secs);
+                        vimeoPlayerView.play();
                     }
 
                     @Override
