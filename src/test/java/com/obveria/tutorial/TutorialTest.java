@@ -2,8 +2,10 @@ package com.obveria.tutorial;
 
 import static com.obveria.TestSupport.drawerItem;
 import static com.obveria.TestSupport.openDashboard;
+import static com.obveria.TestSupport.openDashboardController;
 import static com.obveria.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +28,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -50,11 +53,17 @@ public class TutorialTest {
 
     @Test
     public void tutorialPlaysTheBundledVideoInLandscapeAndReturnsToTheDashboardAtItsEnd() {
-        DashBoardActivity dashboard = openDashboard(backend.addUser("ana@example.com", "Ana", "Lopez"));
+        ActivityController<DashBoardActivity> app = openDashboardController(backend.addUser("ana@example.com", "Ana", "Lopez"));
+        DashBoardActivity dashboard = app.get();
         drawerItem(dashboard, R.id.nav_tutorials);
         assertTrue(shown(dashboard) instanceof TutorialFragment);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, dashboard.getRequestedOrientation());
         Player player = ((PlayerView) dashboard.findViewById(R.id.vvVideo)).getPlayer();
+        assertTrue(player.getPlayWhenReady());
+        // in the background the video pauses, and it plays again on return
+        app.pause().stop();
+        assertFalse(player.getPlayWhenReady());
+        app.restart().start().resume();
         assertTrue(player.getPlayWhenReady());
 
         waitFor(() -> {

@@ -76,6 +76,8 @@ public class TutorialFragment extends Fragment implements TutorialPresenter.View
     public void onPause() {
         super.onPause();
         presenter.pause();
+        // The video pauses while the screen is away and plays again in onResume.
+        if (player != null) player.setPlayWhenReady(false);
     }
 
     /**
@@ -93,6 +95,7 @@ public class TutorialFragment extends Fragment implements TutorialPresenter.View
     @Override
     public void onResume() {
         super.onResume();
+        if (player != null) player.setPlayWhenReady(true);
     }
 
     @Override
@@ -105,7 +108,7 @@ public class TutorialFragment extends Fragment implements TutorialPresenter.View
         super.onViewCreated(view, savedInstanceState);
         ButterKnife.bind(this, view);
         // Binding must come first because presenter.resume() leads to configureVideoView, which
-        // uses playerView. Playback therefore starts on view creation, not in onResume.
+        // uses playerView. Playback therefore starts on view creation; onResume resumes it.
         presenter.resume();
     }
 
