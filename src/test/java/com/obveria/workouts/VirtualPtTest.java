@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 import com.obveria.TestSupport;
 import com.obveria.api.Exercise;
@@ -107,6 +109,16 @@ public class VirtualPtTest extends AthleteTest {
         View player = squat.findViewById(R.id.youtube_view);
         assertEquals(View.VISIBLE, player.getVisibility());
         assertEquals("aSqUat01", ((TextView) ((ViewGroup) player).getChildAt(0)).getText().toString());
+        // fullscreen and back, away from the screen and back, then fullscreen again
+        Fragment train = Training.screen(dashboard);
+        for (int time = 1; time <= 2; time++) {
+            TestSupport.click(player);
+            assertEquals("aSqUat01", shownVideo(view(dashboard, R.id.youtubeFullscreenView)));
+            dashboard.onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+            dashboard.getSupportFragmentManager().beginTransaction().setMaxLifecycle(train, Lifecycle.State.STARTED).commitNow();
+            dashboard.getSupportFragmentManager().beginTransaction().setMaxLifecycle(train, Lifecycle.State.RESUMED).commitNow();
+        }
 
         TestSupport.click(squat.findViewById(R.id.btn_alternativo));
         Map<String, String> swap = received(backend, "POST", SWITCH);

@@ -339,9 +339,9 @@ public class VirtualPtTrainFragment extends Fragment implements VirtualPtTrainPr
             case "youtube":
                 youTubeFullscreenView.setVisibility(View.VISIBLE);
                 youTubeFullscreenView.enterFullScreen();
-                // On the first request the view is initialized and the listener attached once. Its
-                // onReady uses the videoUrl and secs of that first call; later requests call
-                // loadVideo on the reused player directly.
+                // On the first request (and the first after releasePlayers) the view is initialized
+                // and the listener attached once. Its onReady uses the videoUrl and secs of that
+                // call; later requests call loadVideo on the reused player directly.
                 if(fullScreenYouTubePlayer==null){
                     youTubeFullscreenView.initialize(youTubePlayer -> {
                         fullScreenYouTubePlayer=youTubePlayer;
@@ -457,6 +457,7 @@ public class VirtualPtTrainFragment extends Fragment implements VirtualPtTrainPr
         initializedVimeoFullscreenView=null;
         if(youTubeFullscreenView!=null)
             youTubeFullscreenView.release();
+        fullScreenYouTubePlayer=null;
         if(youTubePlayerViewForListItem!=null)
             youTubePlayerViewForListItem.release();
         if(vimeoPlayerViewFotListItem!=null)

@@ -383,9 +383,9 @@ public class VirtualPtTrainGuiAFragment extends Fragment implements VirtualPtTra
                 youTubeFullscreenView.setVisibility(View.VISIBLE);
                 youTubeFullscreenView.enterFullScreen();
 
-                // The fullscreen YouTube player is initialised only once and then cached. Later
-                // fullscreen requests only load the new video at the given second, and they reuse
-                // the listener registered here.
+                // The fullscreen YouTube player is initialised once and cached until releasePlayers.
+                // Later fullscreen requests only load the new video at the given second, and they
+                // reuse the listener registered here.
                 if (fullScreenYouTubePlayer == null) {
                     youTubeFullscreenView.initialize(youTubePlayer -> {
                         fullScreenYouTubePlayer = youTubePlayer;
@@ -466,6 +466,7 @@ public class VirtualPtTrainGuiAFragment extends Fragment implements VirtualPtTra
 
         if (youTubeFullscreenView != null)
             youTubeFullscreenView.release();
+        fullScreenYouTubePlayer = null;
 
         if (youTubePlayerViewForListItem != null)
             youTubePlayerViewForListItem.release();
