@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 import com.obveria.TestSupport;
@@ -109,16 +110,7 @@ public class VirtualPtTest extends AthleteTest {
         View player = squat.findViewById(R.id.youtube_view);
         assertEquals(View.VISIBLE, player.getVisibility());
         assertEquals("aSqUat01", ((TextView) ((ViewGroup) player).getChildAt(0)).getText().toString());
-        // fullscreen and back, away from the screen and back, then fullscreen again
-        Fragment train = Training.screen(dashboard);
-        for (int time = 1; time <= 2; time++) {
-            TestSupport.click(player);
-            assertEquals("aSqUat01", shownVideo(view(dashboard, R.id.youtubeFullscreenView)));
-            dashboard.onBackPressed();
-            shadowOf(Looper.getMainLooper()).idle();
-            dashboard.getSupportFragmentManager().beginTransaction().setMaxLifecycle(train, Lifecycle.State.STARTED).commitNow();
-            dashboard.getSupportFragmentManager().beginTransaction().setMaxLifecycle(train, Lifecycle.State.RESUMED).commitNow();
-        }
+        fullscreenTwiceAroundAPause(dashboard, squat, "aSqUat01");
 
         TestSupport.click(squat.findViewById(R.id.btn_alternativo));
         Map<String, String> swap = received(backend, "POST", SWITCH);
@@ -144,6 +136,8 @@ public class VirtualPtTest extends AthleteTest {
         View guided = screen(dashboard, VirtualPtTrainGuiAFragment.class).getView();
         assertEquals("30'", text(guided, R.id.tvTiempo));
         RecyclerView pager = guided.findViewById(R.id.rvEjercicio);
+        TestSupport.click(row(pager, 0).findViewById(R.id.btn_play));
+        fullscreenTwiceAroundAPause(dashboard, row(pager, 0), "jmpJck10");
         TestSupport.click(row(pager, 0).findViewById(R.id.btn_alternativo));
         received(backend, "POST", SWITCH);
         TestSupport.waitFor(() -> "Bike intervals".equals(text(row(pager, 0), R.id.tv_nombre_ejercicio)));
@@ -242,6 +236,20 @@ public class VirtualPtTest extends AthleteTest {
     private static void next(DashBoardActivity dashboard) {
         tap(dashboard, R.id.btn_finalizar);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** Plays the row's YouTube video fullscreen and back twice, the screen paused and resumed between. */
+    private static void fullscreenTwiceAroundAPause(DashBoardActivity dashboard, View row, String video) {
+        Fragment train = Training.screen(dashboard);
+        FragmentManager fragments = dashboard.getSupportFragmentManager();
+        for (int time = 1; time <= 2; time++) {
+            TestSupport.click(row.findViewById(R.id.youtube_view));
+            assertEquals(video, shownVideo(view(dashboard, R.id.youtubeFullscreenView)));
+            dashboard.onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+            fragments.beginTransaction().setMaxLifecycle(train, Lifecycle.State.STARTED).commitNow();
+            fragments.beginTransaction().setMaxLifecycle(train, Lifecycle.State.RESUMED).commitNow();
+        }
     }
 
     /** The video a player view shows: its first child is the title. */
