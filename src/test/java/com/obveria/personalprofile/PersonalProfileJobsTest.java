@@ -69,7 +69,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 @RunWith(RobolectricTestRunner.class)
 public class PersonalProfileJobsTest {
 
-    /** The account CustomizePasswordPresenterImpl re-authenticates with. */
+    /** The signed-in account whose password the password tests change. */
     private static final String ACCOUNT = "lucia@example.com";
     private static final String PASSWORD = "running42";
 

@@ -107,9 +107,7 @@ public class VirtualPtTest extends AthleteTest {
         assertEquals(" 3 series", text(squat, R.id.tv_icono));
         assertEquals(" 14 reps", text(squat, R.id.tv_icono2));
         TestSupport.click(squat.findViewById(R.id.btn_play));
-        View player = squat.findViewById(R.id.youtube_view);
-        assertEquals(View.VISIBLE, player.getVisibility());
-        assertEquals("aSqUat01", ((TextView) ((ViewGroup) player).getChildAt(0)).getText().toString());
+        assertEquals("aSqUat01", shownVideo(squat.findViewById(R.id.youtube_view)));
         fullscreenTwiceAroundAPause(dashboard, squat, "aSqUat01");
 
         TestSupport.click(squat.findViewById(R.id.btn_alternativo));
